@@ -1,0 +1,180 @@
+package app.manage;
+
+import android.os.BaseBundle;
+import android.util.Base64;
+import android.util.Log;
+
+import f6.n_2;
+import f6.q_2;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.lsposed.lspatch.share.PatchConfig;
+
+public final class AppListSource extends r7.h_2 implements q7.a_2 {
+    public static final AppListSource patchedLoader = new AppListSource(0);
+    public static final AppListSource moduleLoader = new AppListSource(1);
+    public final int mode;
+
+    public AppListSource(int mode) {
+        super(0);
+        this.mode = mode;
+    }
+
+    /**
+     * Builds the entry list for this loader's mode. Mode 0 lists apps carrying a patch config; any
+     * other mode lists apps that declare Xposed module metadata.
+     */
+    public final List loadApps() {
+        switch (mode) {
+            case 0:
+                y8.h_2 repository = y8.h_2.a;
+                Iterable<y8.a_2> apps = y8.h_2.c();
+                ArrayList arrayList = new ArrayList();
+                Iterator<y8.a_2> it = apps.iterator();
+                while (it.hasNext()) {
+                    y8.a_2 app = (y8.a_2) it.next();
+                    BaseBundle bundle = app.k.metaData;
+                    f7.d_2 entry = null;
+                    if (bundle != null) {
+                        // Only apps with an "lspatch" metadata string are considered; apps without
+                        // metadata or without the key produce no entry.
+                        String string = bundle.getString("lspatch");
+                        if (string != null) {
+                            // The metadata value is Base64 text (default flags) holding a JSON
+                            // document; it is decoded to bytes and then to a string before
+                            // parsing.
+                            String str = new String(Base64.decode(string, 0), z7.a_2.a);
+                            Log.d("ManageViewModel", "Read patched config: ".concat(str));
+                            n_2 gson = new n_2();
+                            Class configClass = PatchConfig.class;
+                            m6.a_2 typeToken = new m6.a_2(PatchConfig.class);
+                            n6.a_2 reader = new n6.a_2(new StringReader(str));
+                            boolean empty = true;
+                            // parse leniently; an empty document yields null
+                            reader.l = true;
+                            Object parsed;
+                            try {
+                                // The first peek separates an empty document from a broken one. An
+                                // EOF before any token gives null, while an EOF after it is
+                                // rethrown as a parse error.
+                                reader.N();
+                                empty = false;
+                                parsed = gson.b(typeToken).b(reader);
+                            } catch (EOFException e) {
+                                // Any parse failure is rethrown, so one malformed config ends the
+                                // whole load instead of skipping that app.
+                                if (!empty) {
+                                    throw new q_2(e, 3);
+                                }
+                                parsed = null;
+                            } catch (IllegalStateException e) {
+                                throw new q_2(e, 3);
+                            } catch (IOException e) {
+                                throw new q_2(e, 3);
+                            } catch (AssertionError e) {
+                                throw new AssertionError("AssertionError (GSON 2.10.1): " + e.getMessage(), e);
+                            } finally {
+                                reader.l = false;
+                            }
+                            try {
+                                // A non-null result must be followed only by end of input;
+                                // trailing content such as a second JSON value is rejected.
+                                if (parsed != null && reader.N() != 10) {
+                                    throw new q_2("JSON document was not fully consumed.", 3);
+                                }
+                            } catch (n6.c_2 e) {
+                                throw new q_2(e, 3);
+                            } catch (IOException e) {
+                                throw new q_2(e, 3);
+                            }
+                            // box primitive types before casting
+                            if (configClass == int.class) {
+                                configClass = Integer.class;
+                            } else if (configClass == float.class) {
+                                configClass = Float.class;
+                            } else if (configClass == byte.class) {
+                                configClass = Byte.class;
+                            } else if (configClass == double.class) {
+                                configClass = Double.class;
+                            } else if (configClass == long.class) {
+                                configClass = Long.class;
+                            } else if (configClass == char.class) {
+                                configClass = Character.class;
+                            } else if (configClass == boolean.class) {
+                                configClass = Boolean.class;
+                            } else if (configClass == short.class) {
+                                configClass = Short.class;
+                            } else if (configClass == void.class) {
+                                configClass = Void.class;
+                            }
+                            // Class.cast accepts null, so an empty document gives a null config
+                            // and the app is left out.
+                            PatchConfig patchConfig = (PatchConfig) configClass.cast(parsed);
+                            // An entry is added only when the config and its lspConfig are both
+                            // present; the card that shows the version code reads lspConfig
+                            // without a null check.
+                            if ((patchConfig != null ? patchConfig.lspConfig : null) != null) {
+                                entry = new f7.d_2(app, patchConfig);
+                            }
+                        }
+                    }
+                    if (entry != null) {
+                        arrayList.add(entry);
+                    }
+                }
+                Log.d("ManageViewModel", "Loaded " + arrayList.size() + " patched apps");
+                return arrayList;
+            default:
+                y8.h_2 repository2 = y8.h_2.a;
+                Iterable<y8.a_2> apps2 = y8.h_2.c();
+                ArrayList arrayList2 = new ArrayList();
+                Iterator<y8.a_2> it2 = apps2.iterator();
+                while (it2.hasNext()) {
+                    y8.a_2 app2 = (y8.a_2) it2.next();
+                    BaseBundle bundle2 = app2.k.metaData;
+                    f7.d_2 entry2 = null;
+                    if (bundle2 != null) {
+                        j_2 moduleInfo;
+                        // -1 marks a missing key, so an app that stores -1 itself is not listed as
+                        // a module.
+                        int minVersion = bundle2.getInt("xposedminversion", -1);
+                        if (minVersion != -1) {
+                            String string2 = bundle2.getString("xposeddescription");
+                            if (string2 == null) {
+                                // A module without a description gets an empty string, so the
+                                // description passed on is never null.
+                                string2 = "";
+                            }
+                            moduleInfo = new j_2(minVersion, string2);
+                        } else {
+                            moduleInfo = null;
+                        }
+                        if (moduleInfo != null) {
+                            entry2 = new f7.d_2(app2, moduleInfo);
+                        }
+                    }
+                    if (entry2 != null) {
+                        arrayList2.add(entry2);
+                    }
+                }
+                Log.d("ModuleManageViewModel", "Loaded " + arrayList2.size() + " Xposed modules");
+                return arrayList2;
+        }
+    }
+
+    @Override
+    public final Object o() {
+        switch (this.mode) {
+            case 0:
+                return loadApps();
+            default:
+                return loadApps();
+        }
+    }
+}

@@ -1,0 +1,879 @@
+package app.patch
+
+import a8.i0_2
+import a8.i1_2
+import a8.p1_2
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.Uri
+import android.os.Build
+import android.os.SharedMemory
+import android.system.ErrnoException
+import android.system.OsConstants
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+
+import androidx.compose.material3.g6_2
+import androidx.compose.material3.h6_2
+import androidx.compose.material3.j6_2
+import androidx.compose.material3.k6_2
+import androidx.compose.material3.s0_2
+import androidx.compose.material3.s3_2
+import androidx.compose.material3.u0_2
+import androidx.compose.material3.w0_2
+import androidx.compose.material3.z1_2
+import androidx.compose.ui.platform.h1_2
+import androidx.compose.ui.platform.o0_2
+import androidx.compose.ui.platform.o2_2
+import androidx.core.content.FileProvider
+
+import f0.u1_2
+import f0.v2_2
+
+import h1.g0_2
+
+import java.io.BufferedReader
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.io.InputStreamReader
+import java.nio.ByteBuffer
+import java.nio.channels.Channels
+import java.nio.file.Files
+import java.util.ArrayList
+import java.util.NoSuchElementException
+import java.util.concurrent.CancellationException
+import java.util.zip.ZipFile
+
+import kotlinx.coroutines.flow.j0_2
+import kotlinx.coroutines.flow.q0_2
+import kotlinx.coroutines.flow.r0_2
+import kotlinx.coroutines.flow.t0_2
+
+import org.lsposed.lspatch.LSPApplication
+
+import s.e1_2
+import s.f1_2
+import s.g1_2
+import s.j1_2
+
+// Marker symbols
+@JvmField
+val EMPTY = kotlinx.coroutines.internal.u_2("EMPTY")
+
+@JvmField
+val OFFER_SUCCESS = kotlinx.coroutines.internal.u_2("OFFER_SUCCESS")
+
+@JvmField
+val OFFER_FAILED = kotlinx.coroutines.internal.u_2("OFFER_FAILED")
+
+@JvmField
+val POLL_FAILED = kotlinx.coroutines.internal.u_2("POLL_FAILED")
+
+@JvmField
+val ENQUEUE_FAILED = kotlinx.coroutines.internal.u_2("ENQUEUE_FAILED")
+
+@JvmField
+val ON_CLOSE_HANDLER_INVOKED = kotlinx.coroutines.internal.u_2("ON_CLOSE_HANDLER_INVOKED")
+
+fun CheckableItem(
+    modifier: q0.o_2?,
+    icon: v0.d_2,
+    label: String,
+    subtitle: String,
+    checked: Boolean?,
+    rightIcon: ((f0.k_2, Int) -> Unit)?,
+    extraContent: ((Any?, f0.k_2, Int) -> Unit)?,
+    composer: f0.k_2,
+    changed: Int,
+    defaults: Int,
+) {
+    val composerImpl = composer as f0.a0_2
+    composerImpl.X(-1549272496)
+    val emptyModifier = q0.l_2.k
+    // Bit 0 of defaults means the modifier was omitted. Otherwise a null modifier fails here with
+    // NullPointerException.
+    val itemModifier: q0.o_2 = if ((defaults and 1) != 0) emptyModifier else modifier!!
+    val checkedState = if ((defaults and 0x10) != 0) null else checked
+    val rightIconContent = if ((defaults and 0x20) != 0) null else rightIcon
+    val extra = if ((defaults and 0x40) != 0) null else extraContent
+    // Passing both is rejected with IllegalArgumentException. The checkbox and the right icon
+    // share the trailing position of the row.
+    require(checkedState == null || rightIconContent == null) { "`checked` and `rightIcon` should not be both set" }
+    val spacing = 20f
+    val columnModifier = c1.c_2.y0(itemModifier.k(j1_2.a), spacing)
+
+    // outer column
+    composerImpl.W(-483455358)
+    val alignStart = q0.a_2.v
+    val columnPolicy: g0_2 = s.a0_2.a(s.m_2.c, alignStart, composerImpl)
+    composerImpl.W(-1323940314)
+    val localDensity: v2_2 = h1_2.e
+    val density = composerImpl.k(localDensity) as a2.b_2
+    val localLayoutDirection: v2_2 = h1_2.k
+    val layoutDirection = composerImpl.k(localLayoutDirection) as a2.j_2
+    val localViewConfiguration: v2_2 = h1_2.p
+    val viewConfiguration = composerImpl.k(localViewConfiguration) as o2_2
+    val nodeFactory = j1.l_2.b
+    val columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier)
+    val hasApplier = composerImpl.a is f0.c_2
+    if (!hasApplier) {
+        f0.b0.D()
+        throw NullPointerException()
+    }
+    composerImpl.Z()
+    if (composerImpl.L) {
+        composerImpl.l(nodeFactory)
+    } else {
+        composerImpl.k0()
+    }
+    composerImpl.x = false
+    val setMeasurePolicy = j1.l_2.e
+    f0.b0.L(composerImpl, columnPolicy, setMeasurePolicy)
+    val setDensity = j1.l_2.d
+    f0.b0.L(composerImpl, density, setDensity)
+    val setLayoutDirection = j1.l_2.f
+    f0.b0.L(composerImpl, layoutDirection, setLayoutDirection)
+    val setViewConfiguration = j1.l_2.g
+    o.j_2.d(0, columnMaterializer, o.j_2.c(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585)
+
+    // row: icon, texts, checkbox, right icon
+    val rowArrangement = s.m_2.g(spacing)
+    val alignCenterVertically = q0.a_2.t
+    composerImpl.W(693286680)
+    val rowPolicy: g0_2 = e1_2.a(rowArrangement, alignCenterVertically, composerImpl)
+    composerImpl.W(-1323940314)
+    val rowDensity = composerImpl.k(localDensity) as a2.b_2
+    val rowLayoutDirection = composerImpl.k(localLayoutDirection) as a2.j_2
+    val rowViewConfiguration = composerImpl.k(localViewConfiguration) as o2_2
+    val rowMaterializer = androidx.compose.ui.layout.a_2.j(emptyModifier)
+    if (!hasApplier) {
+        f0.b0.D()
+        throw NullPointerException()
+    }
+    composerImpl.Z()
+    if (composerImpl.L) {
+        composerImpl.l(nodeFactory)
+    } else {
+        composerImpl.k0()
+    }
+    composerImpl.x = false
+    f0.b0.L(composerImpl, rowPolicy, setMeasurePolicy)
+    f0.b0.L(composerImpl, rowDensity, setDensity)
+    f0.b0.L(composerImpl, rowLayoutDirection, setLayoutDirection)
+    o.j_2.d(0, rowMaterializer, o.j_2.c(composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585)
+    val rowScope = g1_2.a
+    z1_2.a(icon, label, null, v0.q_2.g, composerImpl, ((changed shr 3) and 0x70) or 0xc08, 4)
+    val weightModifier = f1_2.a(rowScope, emptyModifier, 1.0f)
+
+    // text column
+    val textSpacing = s.m_2.g(1f)
+    composerImpl.W(-483455358)
+    val textColumnPolicy: g0_2 = s.a0_2.a(textSpacing, alignStart, composerImpl)
+    composerImpl.W(-1323940314)
+    val textDensity = composerImpl.k(localDensity) as a2.b_2
+    val textLayoutDirection = composerImpl.k(localLayoutDirection) as a2.j_2
+    val textViewConfiguration = composerImpl.k(localViewConfiguration) as o2_2
+    val textMaterializer = androidx.compose.ui.layout.a_2.j(weightModifier)
+    if (!hasApplier) {
+        f0.b0.D()
+        throw NullPointerException()
+    }
+    composerImpl.Z()
+    if (composerImpl.L) {
+        composerImpl.l(nodeFactory)
+    } else {
+        composerImpl.k0()
+    }
+    composerImpl.x = false
+    f0.b0.L(composerImpl, textColumnPolicy, setMeasurePolicy)
+    f0.b0.L(composerImpl, textDensity, setDensity)
+    f0.b0.L(composerImpl, textLayoutDirection, setLayoutDirection)
+    o.j_2.d(0, textMaterializer, o.j_2.c(composerImpl, textViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585)
+    val columnScope = s.c0.a
+    g6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+        (changed shr 6) and 0xe, 0, 131070)
+    val subtitleFont = t1.f_2.d
+    val subtitleStyle = (composerImpl.k(k6_2.a) as j6_2).l
+    g6_2.b(subtitle, null, 0L, 0L, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+        composerImpl, (changed shr 9) and 0xe, 0, 65470)
+    composerImpl.W(-1814733258)
+    if (extra != null) {
+        extra(columnScope, composerImpl, ((changed shr 15) and 0x70) or 6)
+    }
+    n.y_2.k(composerImpl, false, false, true, false)
+    composerImpl.q(false)
+
+    composerImpl.W(-1814733219)
+    if (checkedState != null) {
+        s0_2.a(checkedState, null, c1.c_2.A0(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14), false, null, null,
+            composerImpl, ((changed shr 12) and 0xe) or 0x1b0, 56)
+    }
+    composerImpl.q(false)
+
+    composerImpl.W(1577030571)
+    if (rightIconContent != null) {
+        rightIconContent(composerImpl, (changed shr 15) and 0xe)
+    }
+    n.y_2.k(composerImpl, false, false, true, false)
+    n.y_2.k(composerImpl, false, false, true, false)
+    composerImpl.q(false)
+
+    val scope: u1_2? = composerImpl.s()
+    if (scope != null) {
+        // The restart lambda re-invokes with the resolved values and sets bit 0 of changed. The
+        // defaults mask is passed unchanged, so defaulted slots are still filled from their
+        // defaults.
+        scope.d = { next: f0.k_2, _: Int ->
+            CheckableItem(itemModifier, icon, label, subtitle, checkedState, rightIconContent, extra, next,
+                changed or 1, defaults)
+        }
+    }
+}
+
+fun MaterialThemeWrapper(
+    dark: Boolean,
+    dynamic: Boolean,
+    content: ((f0.k_2, Int) -> Unit)?,
+    composer: f0.k_2,
+    changed: Int,
+    defaults: Int,
+) {
+    var isDarkTheme = dark
+    var useDynamicColors = dynamic
+    val composerImpl = composer as f0.a0_2
+    composerImpl.X(-1849403375)
+    // The slot for dark (mask 0xe) is filled only if the caller left it empty. It gets 4 when the
+    // value differs from the last composition and 2 when it is the same. A defaulted dark is never
+    // compared, because its value is computed below.
+    var dirty = if ((changed and 0xe) == 0) {
+        (if ((defaults and 1) == 0 && composerImpl.g(isDarkTheme)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val dynamicDefault = defaults and 2
+    if (dynamicDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(useDynamicColors)) 32 else 16)
+    }
+    if ((defaults and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.h(content)) 256 else 128)
+    }
+    // Each parameter owns a 3-bit slot in dirty, where 2 means unchanged and 4 means changed. 146
+    // is 0x2 | 0x10 | 0x80, meaning all three slots report unchanged, so the body is skipped only
+    // when the composer also allows skipping.
+    if ((dirty and 0x2db) == 146 && composerImpl.x()) {
+        composerImpl.R()
+    } else {
+        composerImpl.T()
+        // Bit 0 of changed is set by the restart lambda. In that case, when w() is false, the
+        // defaults computed in the first pass are kept rather than recomputed.
+        if ((changed and 1) != 0 && !composerImpl.w()) {
+            composerImpl.R()
+            if ((defaults and 1) != 0) {
+                // The default for dark is resolved inside the body, so the caller's bits for that
+                // slot do not describe the value actually used and are cleared.
+                dirty = dirty and 0xe.inv()
+            }
+        } else {
+            if ((defaults and 1) != 0) {
+                // default follows the system night mode
+                isDarkTheme = ((composerImpl.k(o0_2.a_4) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+                    Configuration.UI_MODE_NIGHT_YES
+                dirty = dirty and 0xe.inv()
+            }
+            if (dynamicDefault != 0) {
+                useDynamicColors = true
+            }
+        }
+        composerImpl.r()
+        composerImpl.W(1307318055)
+        val colorScheme: u0_2
+        // Dynamic colours need API 31 (S) or higher. On older devices the fixed scheme is used
+        // even when dynamic is true.
+        if (useDynamicColors && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            val context = composerImpl.k(o0_2.b) as Context
+            if (isDarkTheme) {
+                val palette: h6_2 = r7.g_2.q(context)
+                colorScheme = w0_2.c(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w,
+                    palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e,
+                    palette.c, palette.j, palette.g, palette.c, palette.d, palette.h, 466092032)
+            } else {
+                val palette: h6_2 = r7.g_2.q(context)
+                colorScheme = w0_2.e(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r,
+                    palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e, palette.a,
+                    palette.e, palette.f, palette.j, palette.d, palette.b, palette.i, 466092032)
+            }
+        } else if (isDarkTheme) {
+            colorScheme = w0_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 536870911)
+        } else {
+            colorScheme = w0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 536870911)
+        }
+        composerImpl.q(false)
+        val view = composerImpl.k(o0_2.f) as View
+        composerImpl.W(1307318419)
+        // isInEditMode is true only inside layout tools, and the side effect that uses the view is
+        // skipped there.
+        if (!view.isInEditMode) {
+            f0.b0.h(y.c0(view, colorScheme, isDarkTheme, 4), composerImpl)
+        }
+        composerImpl.q(false)
+        androidx.compose.material3.f1_2.a(colorScheme, null, t8.b_2.a, content, composerImpl,
+            ((dirty shl 3) and 0x1c00) or 0x180, 2)
+    }
+    val scope: u1_2? = composerImpl.s()
+    if (scope != null) {
+        scope.d = { next: f0.k_2, _: Int ->
+            MaterialThemeWrapper(isDarkTheme, useDynamicColors, content, next, changed or 1, defaults)
+        }
+    }
+}
+
+fun EmptyScreen(composer: f0.k_2, changed: Int) {
+    val composerImpl = composer as f0.a0_2
+    composerImpl.X(-250388730)
+    // With no change bits at all and skipping allowed, nothing is emitted. The restart scope is
+    // still registered.
+    if (changed == 0 && composerImpl.x()) {
+        composerImpl.R()
+    } else {
+        s3_2.a(null, null, null, null, null, 0, 0L, 0L, null, p8.i_2.a, composerImpl, 805306368, 511)
+    }
+    val scope: u1_2? = composerImpl.s()
+    if (scope != null) {
+        scope.d = { next: f0.k_2, _: Int -> EmptyScreen(next, changed or 1) }
+    }
+}
+
+fun PaddedContainer(
+    modifier: q0.o_2?,
+    content: (Any?, f0.k_2, Int) -> Unit,
+    composer: f0.k_2,
+    changed: Int,
+    defaults: Int,
+) {
+    val composerImpl = composer as f0.a0_2
+    composerImpl.X(1008694670)
+    val modifierDefault = defaults and 1
+    var dirty = if (modifierDefault != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composerImpl.f(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.h(content)) 32 else 16)
+    }
+    val usedModifier: q0.o_2?
+    if ((dirty and 0x5b) == 18 && composerImpl.x()) {
+        composerImpl.R()
+        usedModifier = modifier
+    } else {
+        usedModifier = if (modifierDefault != 0) q0.l_2.k else modifier
+        val clippedModifier = androidx.compose.ui.draw.a_2.b(usedModifier, x.f_2.a(32))
+        val arrangement = s.m_2.g(2f)
+        composerImpl.W(-483455358)
+        val columnPolicy: g0_2 = s.a0_2.a(arrangement, q0.a_2.v, composerImpl)
+        composerImpl.W(-1323940314)
+        val density = composerImpl.k(h1_2.e) as a2.b_2
+        val layoutDirection = composerImpl.k(h1_2.k) as a2.j_2
+        val viewConfiguration = composerImpl.k(h1_2.p) as o2_2
+        val nodeFactory = j1.l_2.b
+        val materializer = androidx.compose.ui.layout.a_2.j(clippedModifier)
+        if (composerImpl.a !is f0.c_2) {
+            f0.b0.D()
+            throw NullPointerException()
+        }
+        composerImpl.Z()
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory)
+        } else {
+            composerImpl.k0()
+        }
+        composerImpl.x = false
+        f0.b0.L(composerImpl, columnPolicy, j1.l_2.e)
+        f0.b0.L(composerImpl, density, j1.l_2.d)
+        f0.b0.L(composerImpl, layoutDirection, j1.l_2.f)
+        o.j_2.d(0, materializer, o.j_2.c(composerImpl, viewConfiguration, j1.l_2.g, composerImpl), composerImpl, 2058660585)
+        content.invoke(n8.p_2.a, composerImpl, (dirty and 0x70) or 6)
+        composerImpl.q(false)
+        n.y_2.j(composerImpl, true, false, false)
+    }
+    val scope: u1_2? = composerImpl.s()
+    if (scope != null) {
+        scope.d = { next: f0.k_2, _: Int -> PaddedContainer(usedModifier, content, next, changed or 1, defaults) }
+    }
+}
+
+fun ToggleItem(
+    modifier: q0.o_2?,
+    checked: Boolean,
+    enabled: Boolean,
+    icon: z0.e_2?,
+    title: String?,
+    summary: String?,
+    extraContent: ((Any?, f0.k_2, Int) -> Unit)?,
+    composer: f0.k_2,
+    changed: Int,
+    defaults: Int,
+) {
+    var isEnabled = enabled
+    val composerImpl = composer as f0.a0_2
+    composerImpl.X(649451264)
+    val modifierDefault = defaults and 1
+    var dirty = if (modifierDefault != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composerImpl.f(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(checked)) 32 else 16)
+    }
+    val enabledDefault = defaults and 4
+    if (enabledDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.g(isEnabled)) 256 else 128)
+    }
+    val iconDefault = defaults and 8
+    var usedIcon = icon
+    if (iconDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composerImpl.f(icon)) 2048 else 1024)
+    }
+    if ((defaults and 0x10) != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0xe000) == 0) {
+        dirty = dirty or (if (composerImpl.f(title)) 16384 else 8192)
+    }
+    val summaryDefault = defaults and 0x20
+    var usedSummary = summary
+    if (summaryDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x70000) == 0) {
+        dirty = dirty or (if (composerImpl.f(summary)) 131072 else 65536)
+    }
+    val extraDefault = defaults and 0x40
+    var usedExtra = extraContent
+    if (extraDefault != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x380000) == 0) {
+        dirty = dirty or (if (composerImpl.h(extraContent)) 1048576 else 524288)
+    }
+    val usedModifier: q0.o_2?
+    if ((dirty and 0x2db6db) == 599186 && composerImpl.x()) {
+        composerImpl.R()
+        usedModifier = modifier
+    } else {
+        usedModifier = if (modifierDefault != 0) q0.l_2.k else modifier
+        if (enabledDefault != 0) {
+            isEnabled = true
+        }
+        if (iconDefault != 0) {
+            usedIcon = null
+        }
+        if (summaryDefault != 0) {
+            usedSummary = null
+        }
+        if (extraDefault != 0) {
+            usedExtra = null
+        }
+        val trailing = c1.c_2.I(composerImpl, -304350596, o8.a_2(dirty, 1, checked))
+        val shifted = dirty shr 3
+        a8.b0.C(usedModifier, isEnabled, usedIcon, title, usedSummary, usedExtra, trailing, composerImpl,
+            (dirty and 0xe) or 0x180000 or (shifted and 0x70) or (shifted and 0x380) or (shifted and 0x1c00) or
+                (shifted and 0xe000) or (shifted and 0x70000), 0)
+    }
+    val scope: u1_2? = composerImpl.s()
+    if (scope != null) {
+        scope.d = { next: f0.k_2, _: Int ->
+            ToggleItem(usedModifier, checked, isEnabled, usedIcon, title, usedSummary, usedExtra, next,
+                changed or 1, defaults)
+        }
+    }
+}
+
+/**
+ * An existing CancellationException is passed through as is. Any other cause is wrapped, with the
+ * original kept as its cause. A null cause stays null.
+ */
+fun c8.a0_2.cancelWithCause(cause: Throwable?) = a(cause?.let {
+    (it as? CancellationException)
+        ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(cause) }
+})
+
+fun copyFile(source: String, target: String) {
+    try {
+        val sourceFile = File(source)
+        // A missing source is a silent no-op, and so is any exception during the copy.
+        if (!sourceFile.exists()) {
+            return
+        }
+
+        val targetDirectory = File(target).parentFile
+        if (!targetDirectory.exists()) {
+            targetDirectory.mkdirs()
+        }
+
+        val targetFile = File(target)
+        if (targetFile.exists()) {
+            targetFile.delete()
+        }
+
+        val input = Files.newInputStream(sourceFile.toPath())
+        val output = Files.newOutputStream(targetFile.toPath())
+
+        val buffer = ByteArray(4096)
+        var bytesRead: Int
+        // read returns -1 at end of stream, which ends the loop.
+        while (input.read(buffer).also { bytesRead = it } > 0) {
+            output.write(buffer, 0, bytesRead)
+        }
+
+        input.close()
+        output.close()
+    } catch (ignored: Exception) {
+    }
+}
+
+fun wrapFlow(flow: kotlinx.coroutines.flow.e_2): kotlinx.coroutines.flow.e_2 {
+    if (flow is r0_2) {
+        return flow
+    }
+    val keySelector = kotlinx.coroutines.flow.k_2.l
+    val areEquivalent = kotlinx.coroutines.flow.j_2.l
+    // already wrapped with the default selector and comparison
+    if (flow is kotlinx.coroutines.flow.d_2 && flow.l === keySelector && flow.m === areEquivalent) {
+        return flow
+    }
+    return kotlinx.coroutines.flow.d_2(flow)
+}
+
+suspend fun kotlinx.coroutines.flow.e_2.firstMatching(predicate: (Any?, Any?) -> Any?): Any? {
+    val noValue = d8.c_2.b
+    val result = r7.s_2()
+    result.k = noValue
+    val collector = kotlinx.coroutines.flow.t_2(predicate, result)
+    try {
+        b(collector)
+    } catch (e: d8.a_2) {
+        // only the abort raised by our own collector ends the search
+        if (e.k !== collector) {
+            throw e
+        }
+    }
+    // noValue is a sentinel distinct from null, so a matching element that is itself null is still
+    // returned rather than reported as missing.
+    val value = result.k
+    if (value === noValue) {
+        // This is reached when the flow completed without any element matching.
+        throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
+    }
+    return value
+}
+
+fun getBilibiliVersion(app: LSPApplication): String {
+    try {
+        val versionINFO = app.packageManager.getPackageInfo("com.miHoYo.ys.bilibili", 0)
+        // The version is the part of versionName before the first "_", so "4.2.0_123" gives
+        // "4.2.0". A name without "_" makes indexOf return -1, and substring throws. That
+        // exception, like a missing package or a null versionName, ends in "". Callers read "" as
+        // "not installed".
+        return versionINFO.versionName.substring(0, versionINFO.versionName.indexOf("_"))
+    } catch (ignored: Exception) {
+        return ""
+    }
+}
+
+fun getGenshinVersion(app: LSPApplication): String {
+    try {
+        val versionINFO = app.packageManager.getPackageInfo("com.miHoYo.GenshinImpact", 0)
+        return versionINFO.versionName.substring(0, versionINFO.versionName.indexOf("_"))
+    } catch (ignored: Exception) {
+        return ""
+    }
+}
+
+fun getYuanshenVersion(app: LSPApplication): String {
+    try {
+        val versionINFO = app.packageManager.getPackageInfo("com.miHoYo.Yuanshen", 0)
+        return versionINFO.versionName.substring(0, versionINFO.versionName.indexOf("_"))
+    } catch (ignored: Exception) {
+        return ""
+    }
+}
+
+fun getMihoyoVersion(app: LSPApplication): String {
+    try {
+        val versionINFO = app.packageManager.getPackageInfo("com.miHoYo.ys.mi", 0)
+        return versionINFO.versionName.substring(0, versionINFO.versionName.indexOf("_"))
+    } catch (ignored: Exception) {
+        return ""
+    }
+}
+
+fun installApk(app: LSPApplication, file: File) {
+    a8.b0.l.size
+
+    try {
+        Log.i("ONPatchOutput", "RequestInstall: $file")
+        val installPath = "${app.externalCacheDir}/install.apk"
+        val installFile =
+            File(installPath)
+        // A stale copy is removed first. If copyFile then fails, it fails silently and the intent
+        // points to a missing file.
+        if (installFile.exists()) {
+            installFile.delete()
+        }
+        copyFile(file.absolutePath, installPath)
+        val installTemp = Intent(Intent.ACTION_VIEW)
+        // The activity is started from an application context rather than an Activity, and that
+        // requires NEW_TASK.
+        installTemp.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        // The authority must match a FileProvider declared with this exact name, and the file must
+        // lie under one of its configured paths. Otherwise getUriForFile throws, and the exception
+        // is only logged.
+        val uri: Uri? = FileProvider.getUriForFile(
+            app,
+            app.applicationContext.packageName + ".FileProvider",
+            installFile
+        )
+        installTemp.addCategory(Intent.CATEGORY_DEFAULT)
+        installTemp.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION) //添加这一句表示对目标应用临时授权该Uri所代表的文件
+        installTemp.setDataAndType(
+            uri,
+            "application/vnd.android.package-archive"
+        )
+        app.startActivity(installTemp)
+    } catch (e: Exception) {
+        Log.i("ONPatchOutput", Log.getStackTraceString(e))
+    }
+}
+
+fun isGameInstalled(app: LSPApplication): Boolean {
+    try {
+        // An empty string from any lookup means "absent". The first package found ends the search
+        // with true.
+        if (!TextUtils.isEmpty(getYuanshenVersion(app))) {
+            return true
+        }
+        if (!TextUtils.isEmpty(getMihoyoVersion(app))) {
+            return true
+        }
+    } catch (ignored: Exception) {
+        return false
+    }
+
+    try {
+        // For this package the raw versionName is tested, so it counts as installed even without
+        // "_". A missing package or a null name yields an empty result.
+        val versionINFO = try {
+            app.packageManager.getPackageInfo("com.miHoYo.cloudgames.ys", 0).versionName
+        } catch (ignored: Exception) {
+            ""
+        }
+        if (!TextUtils.isEmpty(versionINFO)) {
+            return true
+        }
+        if (!TextUtils.isEmpty(getBilibiliVersion(app))) {
+            return true
+        }
+        if (!TextUtils.isEmpty(getGenshinVersion(app))) {
+            return true
+        }
+    } catch (ignored: Exception) {
+    }
+    return false
+}
+
+fun parseManifest(data: InputStream?): c9.c_2? {
+    // A null stream throws here, outside the try. Every later failure, including a non-numeric
+    // minSdkVersion, returns null instead.
+    val parser = e9.a_2(b7.a_2.T(data!!))
+    try {
+        var type = parser.c()
+        var packageName: String? = null
+        var sdkVersion = 0
+        var appComponentFactory: String? = null
+        // The parser returned 7 immediately, so an object with all defaults is returned: no
+        // package, sdk 0, no factory.
+        if (type == 7) {
+            return c9.c_2(sdkVersion, packageName, appComponentFactory)
+        }
+        do {
+            if (type != 2) {
+                continue
+            }
+            for (i in 0..<parser.a) {
+                // Attributes are stored as five ints each, and the name string index of attribute
+                // i is at offset 1 + i * 5.
+                val nameId: Int = parser.b.get(1 + i * 5)
+                val tag: String? = parser.l[nameId]
+                // The resource id is looked up only when the table exists and the index is in
+                // range. Otherwise it is -1, and only the attribute name can match.
+                val resId: Int = if (parser.k != null && parser.b.get(1 + i * 5) >= 0 && parser.b.get(
+                        1 + i * 5
+                    ) < parser.k.size
+                ) parser.k[parser.b
+                    .get(1 + i * 5)] else -1
+                // This is the current element's name, which qualifies the attribute names tested
+                // below.
+                val name: String? = parser.l[parser.h]
+                if ("manifest" == name && "package" == tag) {
+                    packageName = parser.b(i).toString()
+                }
+                if ("uses-sdk" == name && "minSdkVersion" == tag) {
+                    sdkVersion = Integer.parseInt(parser.b(i).toString())
+                }
+                if ("appComponentFactory" == tag || resId == android.R.attr.appComponentFactory) {
+                    appComponentFactory = parser.b(i).toString()
+                }
+                // Parsing stops as soon as all three values are present and non-empty. If any is
+                // never found, the loop runs to 7 and returns whatever was collected.
+                if (packageName != null && packageName.length > 0 && appComponentFactory != null && appComponentFactory.length > 0 && sdkVersion > 0) {
+                    return c9.c_2(sdkVersion, packageName, appComponentFactory)
+                }
+            }
+        } while (parser.c().also { type = it } != 7)
+        return c9.c_2(sdkVersion, packageName, appComponentFactory)
+    } catch (ignored: Exception) {
+        return null
+    }
+}
+
+fun loadDexShared(apkFile: ZipFile, streamsLoaded: ArrayList<SharedMemory>) {
+    var counter = 1
+
+    // Entries are probed as classes.dex, then classes2.dex, classes3.dex, and so on. The first
+    // missing index ends the scan, so a gap hides all later files.
+    var dexFile = apkFile.getEntry("classes.dex")
+    while (dexFile != null) {
+        try {
+            val dexStream = apkFile.getInputStream(dexFile)
+            dexStream.use { dex ->
+                val dexShared =
+                    SharedMemory.create(null, dex.available())
+                val sharedBuffer: ByteBuffer =
+                    dexShared.mapReadWrite()
+                Channels.newChannel(dex).read(sharedBuffer)
+                // The writable mapping is released before the region is made read-only. After
+                // setProtect, only read access remains for whoever receives the region.
+                SharedMemory.unmap(sharedBuffer)
+                dexShared.setProtect(OsConstants.PROT_READ)
+                streamsLoaded.add(dexShared)
+            }
+        } catch (e: IOException) {
+            android.util.Log.w(
+                "LSPatch",
+                "Can not load $dexFile in $apkFile",
+                e
+            )
+        } catch (e: ErrnoException) {
+            Log.w("LSPatch", "Can not load $dexFile in $apkFile", e)
+        }
+        dexFile = apkFile.getEntry("classes" + ++counter + ".dex")
+    }
+}
+
+fun readLinesFromEntry(zip: ZipFile, entryName: String, output: ArrayList<String>) {
+    // A missing entry leaves output untouched. Lines are appended, so earlier contents are kept.
+    val entry = zip.getEntry(entryName) ?: return
+    try {
+        zip.getInputStream(entry).use { `is` ->
+            val reader = BufferedReader(
+                InputStreamReader(`is`)
+            )
+            while (true) {
+                var line = reader.readLine() ?: break
+                // Lines are trimmed of all characters up to space. Blank lines and lines starting
+                // with "#" are dropped.
+                line = line.trim { it <= ' ' }
+                if (line.isEmpty() || line.startsWith("#")) continue
+                output.add(line)
+            }
+        }
+    } catch (e: IOException) {
+        Log.e("LSPatch", "Can not open $entry", e)
+    }
+}
+
+fun startCancellable(block: (Any?, Any?) -> Any?, receiver: a8.a_2, completion: a8.a_2) {
+    try {
+        kotlinx.coroutines.internal.a_2.b(r4.b_2.E0(r4.b_2.Z(receiver, completion, block)), f7.k_2.a, null)
+    } catch (e: Throwable) {
+        // If starting fails, completion is resumed with the failure before the exception is
+        // rethrown, so the caller sees it both ways.
+        completion.u(f7.e_2(e))
+        throw e
+    }
+}
+
+fun shareAsStateFlow(
+    upstream: kotlinx.coroutines.flow.g_2,
+    scope: kotlinx.coroutines.internal.d_2,
+    started: q0_2,
+    initialValue: Float?,
+): kotlinx.coroutines.flow.b0 {
+    val defaultCapacity = c8.n_2.b
+    // This is the default capacity minus one, with a floor of 0. For example, a default of 64
+    // gives 63.
+    var capacity = (if (1 >= defaultCapacity) 1 else defaultCapacity) - 1
+    val suspendOverflow = c8.m_2.SUSPEND
+    var config: g0.d_2? = null
+    // reuse the upstream's own buffer settings when it can be fused
+    if ((upstream as Any) is d8.g_2) {
+        val fused = (upstream as Any) as d8.g_2
+        val source = fused.f()
+        if (source != null) {
+            val overflow = fused.m
+            val fusedCapacity = fused.l
+            // A fused upstream keeps its own size unless it is -3, -2 or 0. Those values become 0
+            // when the overflow is not SUSPEND or the size is 0, and otherwise keep the default
+            // computed above.
+            if (fusedCapacity != -3 && fusedCapacity != -2 && fusedCapacity != 0) {
+                capacity = fusedCapacity
+            } else if (overflow != suspendOverflow || fusedCapacity == 0) {
+                capacity = 0
+            }
+            config = g0.d_2(capacity, fused.k, overflow, source)
+        }
+    }
+    if (config == null) {
+        config = g0.d_2(capacity, j7.k_2.k, suspendOverflow, upstream)
+    }
+    val state: t0_2 = kotlinx.coroutines.flow.g0_2.b(initialValue)
+    val context = config.d as j7.j_2
+    val source = config.b as kotlinx.coroutines.flow.e_2
+    // start is 1 only when started equals j0_2.a, and 4 otherwise.
+    val start = if (r4.b_2.t(started, j0_2.a)) 1 else 4
+    val block = kotlinx.coroutines.flow.x_2(started, source, state, initialValue, null)
+    var coroutineContext = b7.a_2.N(scope.l(), context, true)
+    val defaultDispatcher = i0_2.a
+    // When the combined context has no element for j7.f_2.k, i0_2.a is added to it.
+    if (coroutineContext !== defaultDispatcher && coroutineContext.t(j7.f_2.k) == null) {
+        coroutineContext = coroutineContext.v(defaultDispatcher)
+    }
+    val coroutine: a8.a_2 = if (start == 2) {
+        i1_2(coroutineContext, block)
+    } else {
+        p1_2(coroutineContext, true)
+    }
+    coroutine.c0(start, coroutine, block)
+    return kotlinx.coroutines.flow.b0(state)
+}

@@ -1,0 +1,196 @@
+package ui.patchinfo;
+
+import androidx.compose.material3.g6_2;
+import androidx.compose.material3.j6_2;
+import androidx.compose.material3.k6_2;
+import androidx.compose.material3.u0_2;
+import androidx.compose.material3.w0_2;
+import androidx.compose.material3.z1_2;
+import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.o2_2;
+
+import f0.p1_2;
+import f0.v2_2;
+
+import java.io.Serializable;
+
+import org.lsposed.lspatch.share.PatchConfig;
+
+import p.b1_2;
+
+import s.e1_2;
+import s.j1_2;
+
+import z0.c1_2;
+
+public final class PatchInfoCard extends r7.h_2 implements q7.f_2 {
+    public final Serializable appInfo;
+    public final boolean enabled;
+    public final boolean showVersion;
+    public final int kind;
+
+    public PatchInfoCard(boolean enabled, Serializable appInfo, boolean showVersion, int kind) {
+        super(3);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.appInfo = appInfo;
+        this.showVersion = showVersion;
+    }
+
+    @Override
+    public final Object T(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                q0.o_2 modifier = (q0.o_2) obj;
+                f0.k_2 composer = (f0.k_2) obj2;
+                ((Number) obj3).intValue();
+                f0.a0_2 composerImpl = (f0.a0_2) composer;
+                // Every W group start must be closed by a matching q(false) in reverse order. Here
+                // the two q(false) calls below close the groups opened here and at the next W
+                // call.
+                composerImpl.W(-1538687176);
+                long color = ((g0_2) composerImpl.k(h0_2.a)).a;
+                z1.l_2 value = (z1.l_2) this.appInfo;
+                Object[] keys = new Object[]{new v0.q_2(color), Boolean.valueOf(this.enabled), value, Boolean.valueOf(this.showVersion)};
+                composerImpl.W(-568225417);
+                // rebuild the cached lambda when any key changed
+                boolean changed = false;
+                for (int i = 0; i < 4; i++) {
+                    changed |= composerImpl.f(keys[i]);
+                }
+                Object cached = composerImpl.A();
+                if (changed || cached == f0.j_2.k) {
+                    cached = new e_2(color, this.enabled, value, this.showVersion);
+                    composerImpl.i0(cached);
+                }
+                composerImpl.q(false);
+                q0.o_2 result = modifier.k(new q0.j_2(new b1_2(1, (q7.c_2) cached)));
+                composerImpl.q(false);
+                return result;
+            default:
+                s.b0 scope = (s.b0) obj;
+                f0.k_2 composer2 = (f0.k_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                f0.a0_2 composerImpl2 = (f0.a0_2) composer2;
+                if ((flags & 81) == 16 && composerImpl2.x()) {
+                    composerImpl2.R();
+                } else {
+                    q0.f_2 alignment = q0.a_2.t;
+                    f7.d_2 entry = (f7.d_2) this.appInfo;
+                    composerImpl2.W(693286680);
+                    q0.l_2 baseModifier = q0.l_2.k;
+                    h1.g0_2 measurePolicy = e1_2.a(s.m_2.a, alignment, composerImpl2);
+                    composerImpl2.W(-1323940314);
+                    v2_2 densityLocal = h1_2.e;
+                    a2.b_2 density = (a2.b_2) composerImpl2.k(densityLocal);
+                    a2.j_2 layoutDirection = (a2.j_2) composerImpl2.k(h1_2.k);
+                    o2_2 viewConfiguration = (o2_2) composerImpl2.k(h1_2.p);
+                    j1.m_2.d.getClass();
+                    j1.k_2 factory = j1.l_2.b;
+                    m0.b_2 content = androidx.compose.ui.layout.a_2.j(baseModifier);
+                    // Layout nodes need the expected applier, so any other applier type throws
+                    // before the node is emitted.
+                    if (!(composerImpl2.a instanceof f0.c_2)) {
+                        f0.b0.D();
+                        throw null;
+                    }
+                    composerImpl2.Z();
+                    // During insertion a new layout node is created through the factory; on
+                    // recomposition the existing node is reused.
+                    if (composerImpl2.L) {
+                        composerImpl2.l(factory);
+                    } else {
+                        composerImpl2.k0();
+                    }
+                    composerImpl2.x = false;
+                    f0.b0.L(composerImpl2, measurePolicy, j1.l_2.e);
+                    f0.b0.L(composerImpl2, density, j1.l_2.d);
+                    f0.b0.L(composerImpl2, layoutDirection, j1.l_2.f);
+                    o.j_2.d(0, content, o.j_2.c(composerImpl2, viewConfiguration, j1.l_2.g, composerImpl2), composerImpl2, 2058660585);
+                    composerImpl2.W(-1577842730);
+                    o1.c_2 builder = new o1.c_2();
+                    f7.d_2 labelAndColor;
+                    // useManager selects both the label text and its color, so the two always
+                    // change together.
+                    if (((PatchConfig) entry.l).useManager) {
+                        composerImpl2.W(2146926232);
+                        String label = r4.a_2.X(2131689725, composerImpl2);
+                        long labelColor = ((u0_2) composerImpl2.k(w0_2.a)).g();
+                        v0.q_2 colorValue = new v0.q_2(labelColor);
+                        labelAndColor = new f7.d_2(label, colorValue);
+                        composerImpl2.q(false);
+                    } else {
+                        composerImpl2.W(2146926361);
+                        String label2 = r4.a_2.X(2131689723, composerImpl2);
+                        long labelColor2 = ((u0_2) composerImpl2.k(w0_2.a)).j();
+                        v0.q_2 colorValue2 = new v0.q_2(labelColor2);
+                        labelAndColor = new f7.d_2(label2, colorValue2);
+                        composerImpl2.q(false);
+                    }
+                    String str = (String) labelAndColor.k;
+                    long textColor = ((v0.q_2) labelAndColor.l).a;
+                    builder.b(o1.f_2.a(str,
+                            new o1.w_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382)));
+                    StringBuilder text = builder.k;
+                    text.append("  ");
+                    // When showVersion is set a fixed string resource is shown; otherwise the row
+                    // shows lspConfig.VERSION_CODE, which must be non-null.
+                    if (this.showVersion) {
+                        text.append(r4.a_2.X(2131689617, composerImpl2));
+                    } else {
+                        text.append(String.valueOf(((PatchConfig) entry.l).lspConfig.VERSION_CODE));
+                    }
+                    o1.e_2 annotated = builder.c();
+                    composerImpl2.q(false);
+                    t1.m_2 weight = t1.m_2.o;
+                    t1.n_2 fontFamily = t1.f_2.c;
+                    v2_2 typographyLocal = k6_2.a;
+                    g6_2.c(annotated, null, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((j6_2) composerImpl2.k(typographyLocal)).l, composerImpl2, 196608, 0, 130974);
+                    composerImpl2.W(-1946080147);
+                    if (this.enabled) {
+                        a2.b_2 iconDensity = (a2.b_2) composerImpl2.k(densityLocal);
+                        long fontSize = ((j6_2) composerImpl2.k(typographyLocal)).l.a.b;
+                        // The icon size comes from the body font size, so an unspecified size
+                        // cannot be scaled and throws.
+                        if (r4.b_2.M0(fontSize)) {
+                            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+                        }
+                        // icon is 1.2 times the text size
+                        long iconSize = r4.b_2.X0((float) (a2.k_2.c(fontSize) * 1.2), 0xff00000000L & fontSize);
+                        z0.e_2 icon = r4.a_2.a_4;
+                        // The vector is built once and stored in a static field; later
+                        // compositions reuse it.
+                        if (icon == null) {
+                            z0.d_2 iconBuilder = new z0.d_2("Filled.KeyboardCapslock");
+                            int fillType = c1_2.a;
+                            v0.h0_2 fill = new v0.h0_2(v0.q_2.b);
+                            p1_2 path = new p1_2(0);
+                            path.i(12.0F, 8.41F);
+                            path.g(16.59F, 13.0F);
+                            path.g(18.0F, 11.59F);
+                            path.h(-6.0F, -6.0F);
+                            path.h(-6.0F, 6.0F);
+                            path.g(7.41F, 13.0F);
+                            path.g(12.0F, 8.41F);
+                            path.b();
+                            path.i(6.0F, 18.0F);
+                            path.f(12.0F);
+                            path.n(-2.0F);
+                            path.e(6.0F);
+                            path.n(2.0F);
+                            path.b();
+                            z0.d_2.a(iconBuilder, path.a, fill);
+                            icon = iconBuilder.b();
+                            r4.a_2.a_4 = icon;
+                        }
+                        z1_2.c(icon, null, j1_2.g(baseModifier, iconDensity.f0(iconSize)), 0L, composerImpl2, 48, 8);
+                    }
+                    // Closes the groups opened for the row layout and its content, keeping starts
+                    // and ends balanced.
+                    n.y_2.k(composerImpl2, false, false, true, false);
+                    composerImpl2.q(false);
+                }
+                return f7.k_2.a;
+        }
+    }
+}
