@@ -1,3 +1,5 @@
+@file:JvmName("PatchUtils")
+
 package app.patch
 
 import a8.i0_2

@@ -743,7 +743,7 @@ public final class AboutPages extends BaseLambda implements TriFunction {
                     if (!TextUtils.isEmpty(bVersion)) {
                         tmpYSVersion = tmpYSVersion + "B服 " + bVersion + " 已安装\n";
                     }
-                    String miVersion = PatchUtils.getXiaomiVersion(application2);
+                    String miVersion = PatchUtils.getMihoyoVersion(application2);
                     if (!TextUtils.isEmpty(miVersion)) {
                         tmpYSVersion = tmpYSVersion + "小米服 " + miVersion + " 已安装\n";
                     }
