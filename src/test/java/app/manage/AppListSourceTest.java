@@ -1,0 +1,90 @@
+package app.manage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.util.Base64;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.lsposed.lspatch.share.PatchConfig;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppListSourceTest {
+    private static void install(String name, Bundle metaData) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.metaData = metaData;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    private static Bundle config(String json) {
+        Bundle b = new Bundle();
+        b.putString("lspatch", Base64.encodeToString(json.getBytes(), 0));
+        return b;
+    }
+
+    private static Map<String, Object> byPackage(Object list) {
+        Map<String, Object> m = new HashMap<>();
+        for (Object o : (List<?>) list) {
+            f7.d_2 p = (f7.d_2) o;
+            m.put(((y8.a_2) p.k).k.packageName, p.l);
+        }
+        return m;
+    }
+
+    @Test
+    public void patchedLoaderListsAppsWithAPatchConfig() {
+        install("a.patched", config("{\"useManager\":true,\"lspConfig\":{\"VERSION_CODE\":3}}"));
+        install("b.lenient", config("{lspConfig:{VERSION_CODE:5}}"));
+        install("c.nometa", null);
+        install("d.otherkey", new Bundle());
+        install("e.empty", config(""));
+        install("f.nolspconfig", config("{\"useManager\":true}"));
+        Map<String, Object> apps = byPackage(AppListSource.patchedLoader.o());
+        assertEquals(2, apps.size());
+        PatchConfig a = (PatchConfig) apps.get("a.patched");
+        assertEquals(true, a.useManager);
+        assertEquals(3, a.lspConfig.VERSION_CODE);
+        assertEquals(5, ((PatchConfig) apps.get("b.lenient")).lspConfig.VERSION_CODE);
+    }
+
+    @Test
+    public void brokenConfigEndsTheLoad() {
+        install("a.malformed", config("{\"useManager\":}"));
+        assertThrows(f6.q_2.class, AppListSource.patchedLoader::o);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("a.malformed");
+        install("b.twovalues", config("{\"lspConfig\":{}} {}"));
+        assertThrows(f6.q_2.class, AppListSource.patchedLoader::o);
+    }
+
+    @Test
+    public void moduleLoaderListsAppsWithAMinVersion() {
+        Bundle mod = new Bundle();
+        mod.putInt("xposedminversion", 93);
+        mod.putString("xposeddescription", "Hooks things");
+        Bundle bare = new Bundle();
+        bare.putInt("xposedminversion", 82);
+        install("a.module", mod);
+        install("b.bare", bare);
+        install("c.plain", config("{}"));
+        Map<String, Object> apps = byPackage(AppListSource.moduleLoader.o());
+        assertEquals(2, apps.size());
+        j_2 a = (j_2) apps.get("a.module");
+        assertEquals(93, a.minVersion);
+        assertEquals("Hooks things", a.description);
+        assertEquals("", ((j_2) apps.get("b.bare")).description);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Material's R8-merged click lambdas (R8 name); kind 3 is the password toggle's end-icon click.
+package com.google.android.material.datepicker;
+
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+
+import ui.password.PasswordToggle;
+
+public final class f_2 implements View.OnClickListener {
+    private final int kind;
+    private final Object target;
+
+    public f_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (kind != 3) {
+            throw new UnsupportedOperationException("kind " + kind);
+        }
+        PasswordToggle toggle = (PasswordToggle) target;
+        EditText field = toggle.passwordField;
+        int selection = field.getSelectionEnd();
+        field.setTransformationMethod(field.getTransformationMethod() instanceof PasswordTransformationMethod ? null : PasswordTransformationMethod.getInstance());
+        field.setSelection(selection);
+        toggle.q();
+    }
+}
