@@ -8,19 +8,15 @@ import android.widget.EditText;
 import ui.password.PasswordToggle;
 
 public final class f_2 implements View.OnClickListener {
-    private final int kind;
     private final Object target;
 
+    /** Only kind 3, the password toggle's click, is used. */
     public f_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public void onClick(View view) {
-        if (kind != 3) {
-            throw new UnsupportedOperationException("kind " + kind);
-        }
         PasswordToggle toggle = (PasswordToggle) target;
         EditText field = toggle.passwordField;
         int selection = field.getSelectionEnd();
