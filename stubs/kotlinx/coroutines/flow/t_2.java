@@ -1,0 +1,52 @@
+// Stand-in for the collector of kotlinx's Flow.first(predicate) (R8 name): keeps the first match in the ref and aborts.
+package kotlinx.coroutines.flow;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import r7.s_2;
+
+public final class t_2 implements FlowCollector {
+    private final Function2 predicate;
+    private final s_2 found;
+
+    public t_2(Function2 predicate, s_2 found) {
+        this.predicate = predicate;
+        this.found = found;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation completion) {
+        // the predicate suspends: its answer arrives through this continuation
+        Object matched = predicate.invoke(value, new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object outcome;
+                try {
+                    ResultKt.throwOnFailure(result);
+                    outcome = check(value, result);
+                } catch (Throwable e) {
+                    outcome = ResultKt.createFailure(e);
+                }
+                completion.resumeWith(outcome);
+            }
+        });
+        return matched == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? matched : check(value, matched);
+    }
+
+    private Object check(Object value, Object matched) {
+        if (Boolean.TRUE.equals(matched)) {
+            found.k = value;
+            throw new d8.a_2(this);
+        }
+        return Unit.INSTANCE;
+    }
+}
