@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt (R8 name): a is Scaffold.
+package androidx.compose.material3;
+
+import foundation.PaddingValues;
+
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposerImpl;
+import runtime.RecordedNode;
+
+public final class s3_2 {
+    /** Records a Scaffold node and composes content inside it with zero inner padding; no bars are drawn. */
+    public static void a(q0.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Function3 content, f0.k_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.emit(new RecordedNode("Scaffold", null, modifier, null),
+                () -> content.invoke(new PaddingValues(0, 0, 0, 0), composerImpl, 0));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: no defaults, the host provides them.
+package androidx.compose.ui.platform;
+
+import runtime.ProvidableLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final ProvidableLocal LocalConfiguration = new f0.v2_2("LocalConfiguration", null);
+    public static final ProvidableLocal LocalContext = new f0.v2_2("LocalContext", null);
+    public static final ProvidableLocal LocalView = new f0.v2_2("LocalView", null);
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: composes its content once and keeps the recorded tree.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.RecordedNode;
+
+public class ComposeView extends FrameLayout {
+    private RecordedNode root;
+
+    public ComposeView(Context context) { super(context); }
+
+    /** Composes content(composer, 0) with LocalContext, LocalConfiguration, LocalView and LocalDensity provided. */
+    public void setContent(Function2 content) {
+        Context context = getContext();
+        Configuration configuration = context.getResources().getConfiguration();
+        f0.a0_2 composer = new f0.a0_2(new f0.c_2());
+        composer.provide(() -> content.invoke(composer, 0),
+                AndroidCompositionLocals_androidKt.LocalContext, context,
+                AndroidCompositionLocals_androidKt.LocalConfiguration, configuration,
+                AndroidCompositionLocals_androidKt.LocalView, this,
+                CompositionLocalsKt.LocalDensity,
+                new a2.b_2(context.getResources().getDisplayMetrics().density, configuration.fontScale));
+        root = composer.finish();
+    }
+
+    public RecordedNode getRoot() { return root; }
+    public String printTree() { return root.print(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (readable name); nothing reads it here.
+package androidx.compose.ui.platform;
+
+public class ViewConfiguration {
+}

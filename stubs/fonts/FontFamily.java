@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (readable name).
+package fonts;
+
+public class FontFamily {
+    public final String name;
+
+    public FontFamily(String name) { this.name = name; }
+}

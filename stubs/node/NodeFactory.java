@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode's `() -> ComposeUiNode` constructor type (readable name).
+package node;
+
+public interface NodeFactory {
+    runtime.RecordedNode create();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal (readable name).
+package ui;
+
+public class HorizontalAlignment {
+}
