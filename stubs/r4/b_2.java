@@ -22,11 +22,11 @@ public final class b_2 {
 
     // TextUnit: true when the type bits say Unspecified
     public static boolean M0(long l) {
-        return (l & 0xff00000000L) == 0;
+        return units.TextUnit.isUnspecified(l);
     }
 
     // TextUnit(value, type): the type bits with the float's raw bits below
     public static long X0(float v, long rawType) {
-        return rawType | (Float.floatToRawIntBits(v) & 0xffffffffL);
+        return units.TextUnit.pack(v, rawType);
     }
 }
