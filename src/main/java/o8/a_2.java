@@ -1,0 +1,24 @@
+package o8;
+
+import androidx.compose.material3.SwitchKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The app's composable lambdas; only kind 1 is used: ToggleItem's trailing switch, showing checked. */
+public final class a_2 implements Function2<f0.k_2, Integer, Unit> {
+    private final int dirty;
+    private final boolean checked;
+
+    public a_2(int dirty, int kind, boolean checked) {
+        this.dirty = dirty;
+        this.checked = checked;
+    }
+
+    @Override
+    public Unit invoke(f0.k_2 composer, Integer changed) {
+        // display only: no change callback; checked's change bits move from slot 1 to slot 0
+        SwitchKt.Switch(checked, null, null, composer, (dirty >> 3) & 0xe, 4);
+        return Unit.INSTANCE;
+    }
+}

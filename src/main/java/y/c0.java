@@ -1,0 +1,35 @@
+package y;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+import androidx.compose.material3.u0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The app's side-effect lambdas; only kind 4 is used: the theme colours the status bar from its scheme. */
+public final class c0 implements Function0<Unit> {
+    private final View view;
+    private final u0_2 colorScheme;
+    private final boolean isDarkTheme;
+
+    public c0(View view, u0_2 colorScheme, boolean isDarkTheme, int kind) {
+        this.view = view;
+        this.colorScheme = colorScheme;
+        this.isDarkTheme = isDarkTheme;
+    }
+
+    @Override
+    public Unit invoke() {
+        Window window = ((Activity) view.getContext()).getWindow();
+        // Compose colours keep their ARGB in the upper 32 bits
+        window.setStatusBarColor((int) (colorScheme.g() >>> 32));
+        // dark icons on a light theme, light icons on a dark one
+        window.getInsetsController().setSystemBarsAppearance(isDarkTheme ? 0 : WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+                WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        return Unit.INSTANCE;
+    }
+}

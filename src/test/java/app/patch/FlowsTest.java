@@ -1,0 +1,108 @@
+package app.patch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.Test;
+
+public class FlowsTest {
+    private static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(scope, c));
+    }
+
+    private static kotlinx.coroutines.flow.e_2 flowOf(Object... values) {
+        return new kotlinx.coroutines.flow.g_2(FlowKt.flowOf(values));
+    }
+
+    private static j7.j_2 unconfined() {
+        return new j7.j_2(Dispatchers.getUnconfined());
+    }
+
+    @Test
+    public void wrapFlowDropsRepeatsAndWrapsOnce() throws Exception {
+        kotlinx.coroutines.flow.e_2 wrapped = PatchUtils.wrapFlow(flowOf(1, 1, 2, 2, 1));
+        List<Object> seen = new ArrayList<>();
+        run((scope, c) -> wrapped.b((FlowCollector) (value, next) -> {
+            seen.add(value);
+            return Unit.INSTANCE;
+        }, c));
+        assertEquals(Arrays.asList(1, 2, 1), seen);
+        assertSame(wrapped, PatchUtils.wrapFlow(wrapped));
+        kotlinx.coroutines.flow.t0_2 state = new kotlinx.coroutines.flow.t0_2(StateFlowKt.MutableStateFlow(1));
+        assertSame(state, PatchUtils.wrapFlow(state));
+    }
+
+    @Test
+    public void firstMatchingGivesTheFirstMatchOrThrows() throws Exception {
+        kotlinx.coroutines.flow.e_2 flow = flowOf(1, 2, 3);
+        assertEquals(2, run((scope, c) -> PatchUtils.firstMatching(flow, (value, next) -> (Integer) value > 1, c)));
+        assertThrows(NoSuchElementException.class,
+                () -> run((scope, c) -> PatchUtils.firstMatching(flow, (value, next) -> (Integer) value > 3, c)));
+    }
+
+    @Test
+    public void shareAsStateFlowFillsTheStateAsStartedSays() {
+        kotlinx.coroutines.internal.d_2 scope = new kotlinx.coroutines.internal.d_2(unconfined());
+        assertEquals(2f, PatchUtils.shareAsStateFlow(new kotlinx.coroutines.flow.g_2(FlowKt.flowOf(1f, 2f)), scope,
+                kotlinx.coroutines.flow.j0_2.a, 0f).getValue());
+        assertEquals(0f, PatchUtils.shareAsStateFlow(new kotlinx.coroutines.flow.g_2(FlowKt.flowOf(1f, 2f)), scope,
+                SharingStarted.Companion.getLazily()::command, 0f).getValue());
+    }
+
+    @Test
+    public void startCancellableRunsTheBlockOrFailsTheCompletion() {
+        a8.p1_2 receiver = new a8.p1_2(unconfined(), true);
+        a8.p1_2 completion = new a8.p1_2(unconfined(), true);
+        List<Object> receivers = new ArrayList<>();
+        PatchUtils.startCancellable((self, next) -> receivers.add(self), receiver, completion);
+        assertEquals(Arrays.asList(receiver), receivers);
+        assertTrue(completion.isCompleted());
+
+        CoroutineDispatcher broken = new CoroutineDispatcher() {
+            @Override
+            public void dispatch(CoroutineContext context, Runnable block) {
+                throw new IllegalStateException("no threads");
+            }
+        };
+        a8.p1_2 failed = new a8.p1_2(new j7.j_2(broken.plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> Unit.INSTANCE))), true);
+        assertThrows(IllegalStateException.class, () -> PatchUtils.startCancellable((self, next) -> 1, failed, failed));
+        assertTrue(failed.isCancelled());
+    }
+
+    @Test
+    public void cancelWithCauseWrapsAnyOtherCause() {
+        Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        PatchUtils.cancelWithCause(new c8.a0_2(channel), new IOException("read failed"));
+        CancellationException cause = assertThrows(CancellationException.class, channel::poll);
+        assertEquals("Channel was consumed, consumer had failed", cause.getMessage());
+        // with assertions on, kotlinx hands out a copy whose cause is the original
+        Throwable original = cause.getCause() instanceof IOException ? cause : cause.getCause();
+        assertTrue(original.getCause() instanceof IOException);
+    }
+}
