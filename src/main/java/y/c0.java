@@ -28,7 +28,7 @@ public final class c0 implements Function0<Unit> {
         // Compose colours keep their ARGB in the upper 32 bits
         window.setStatusBarColor((int) (colorScheme.g() >>> 32));
         // dark icons on a light theme, light icons on a dark one
-        window.getInsetsController().setSystemBarsAppearance(isDarkTheme ? 0 : WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+        window.getDecorView().getWindowInsetsController().setSystemBarsAppearance(isDarkTheme ? 0 : WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
                 WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         return Unit.INSTANCE;
     }
