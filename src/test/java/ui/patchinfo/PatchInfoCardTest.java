@@ -1,0 +1,94 @@
+package ui.patchinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.material3.j6_2;
+import androidx.compose.material3.k6_2;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.lsposed.lspatch.share.PatchConfig;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import runtime.RecordedNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class PatchInfoCardTest {
+    private static RecordedNode compose(Function2<f0.a0_2, Integer, Object> content) {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((composer, changed) -> {
+            content.invoke((f0.a0_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return view.getRoot();
+    }
+
+    private static PatchInfoCard row(boolean useManager, boolean enabled, boolean showVersion) {
+        PatchConfig config = new PatchConfig();
+        config.useManager = useManager;
+        config.lspConfig = new PatchConfig.LspConfig();
+        config.lspConfig.VERSION_CODE = 3;
+        return new PatchInfoCard(enabled, new f7.d_2("app", config), showVersion, 1);
+    }
+
+    private static long labelColor(RecordedNode text) {
+        return ((o1.e_2) text.extra).spans.get(0).style().a;
+    }
+
+    @Test
+    public void managerRowShowsLabelVersionAndIcon() {
+        RecordedNode rowNode = compose((c, ch) -> row(true, true, false).T(s.c0.a, c, 0)).children.get(0);
+        RecordedNode text = rowNode.children.get(0);
+        assertEquals("Manager  3", text.text);
+        assertEquals(((androidx.compose.material3.u0_2) androidx.compose.material3.w0_2.a.defaultValue()).g(), labelColor(text));
+        RecordedNode icon = rowNode.children.get(1);
+        assertEquals("Filled.KeyboardCapslock", icon.extra.toString());
+        // 1.2 times bodySmall's 12sp
+        assertEquals("[size(14.4)]", icon.modifier.elements().toString());
+    }
+
+    @Test
+    public void embeddedRowWithFixedVersionTextAndNoIcon() {
+        RecordedNode rowNode = compose((c, ch) -> row(false, false, true).T(s.c0.a, c, 0)).children.get(0);
+        assertEquals(1, rowNode.children.size());
+        assertEquals("Embedded  Local", rowNode.children.get(0).text);
+        assertEquals(((androidx.compose.material3.u0_2) androidx.compose.material3.w0_2.a.defaultValue()).j(),
+                labelColor(rowNode.children.get(0)));
+    }
+
+    @Test
+    public void unspecifiedBodyFontSizeCannotSizeTheIcon() {
+        j6_2 typography = new j6_2();
+        ReflectionHelpers.setField(typography, "l", new textstyle.TextStyle(0L));
+        assertThrows(IllegalArgumentException.class, () -> compose((c, ch) -> {
+            c.provide(() -> row(true, true, false).T(s.c0.a, c, 0), k6_2.a, typography);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    @Test
+    public void handleModifierDrawsWithTheSelectionColorsAndCapturedValues() {
+        Object[] result = new Object[1];
+        compose((c, ch) -> result[0] = new PatchInfoCard(true, z1.l_2.Rtl, false, 0).T(q0.l_2.k, c, 0));
+        List<ui.Modifier> elements = ((ui.Modifier) result[0]).elements();
+        assertEquals("composed", elements.get(0).description);
+        Object[] drawn = new Object[1];
+        compose((c, ch) -> drawn[0] = ((q7.f_2) elements.get(0).value).T(q0.l_2.k, c, 0));
+        e_2 block = (e_2) ((ui.Modifier) drawn[0]).elements().get(0).value;
+        assertEquals(((g0_2) h0_2.a.defaultValue()).a, block.color);
+        assertTrue(block.isStartHandle);
+        assertSame(z1.l_2.Rtl, block.direction);
+        assertEquals(false, block.handlesCrossed);
+    }
+}
