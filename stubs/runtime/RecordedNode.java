@@ -1,7 +1,10 @@
 // Recorded node of the Compose stand-ins (no library counterpart): what one composition shows.
 package runtime;
 
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +73,11 @@ public class RecordedNode {
         }
         if (extra != null) {
             out.append(' ').append(extra instanceof View ? extra.getClass().getSimpleName() : extra);
+        }
+        if (extra instanceof TextView view && view.getText() instanceof Spanned shown) {
+            for (URLSpan link : shown.getSpans(0, shown.length(), URLSpan.class)) {
+                out.append(" link=").append(link.getURL());
+            }
         }
         if (modifier != null && !modifier.elements().isEmpty()) {
             out.append(' ').append(modifier.elements());
