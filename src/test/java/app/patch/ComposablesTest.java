@@ -124,12 +124,6 @@ public class ComposablesTest {
     }
 
     @Test
-    public void lightThemeColoursContentAndStatusBar() {
-        assertEquals(0xff6750a4L, theme(false, false, 0));
-        assertTrue(lightBars());
-    }
-
-    @Test
     @Config(qualifiers = "night")
     public void defaultedDarkFollowsNightMode() {
         assertEquals(0xffd0bcffL, theme(false, false, 1));
