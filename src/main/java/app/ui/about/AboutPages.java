@@ -877,7 +877,7 @@ public final class AboutPages extends BaseLambda implements TriFunction {
                 // getString formats the resource with these two strings in this order, so the
                 // resource's placeholders must line up with them. Arrays.copyOf passes a separate
                 // two-element array.
-                Object[] formatParams = {"<b><a href=\"https://articles.example/s/sample-post\">【Sample】<br/>",
+                Object[] formatParams = {"<b><a href=\"https://articles.example/s/sample-post\">【Sample】</a></b><br/>",
                         "<b><a href=\"https://channel.example/s/sample-group\">【XPosed】</a></b>"};
                 // Reading LocalConfiguration ties this group to configuration changes, so the
                 // formatted string is fetched again after one, even though the value read here is

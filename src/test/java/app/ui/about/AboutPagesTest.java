@@ -116,12 +116,13 @@ public class AboutPagesTest {
                 Html.FROM_HTML_MODE_COMPACT).toString();
         assertEquals(expected, html.text);
         Spanned text = (Spanned) ((TextView) html.extra).getText();
-        // each link starts at its own label (the first one's <a> is never closed, so it runs to the end)
+        // each link covers its own label
         URLSpan[] spans = text.getSpans(0, text.length(), URLSpan.class);
         Arrays.sort(spans, Comparator.comparingInt(text::getSpanStart));
         assertEquals(2, spans.length);
         assertEquals("https://articles.example/s/sample-post", spans[0].getURL());
         assertEquals(expected.indexOf("【Sample】"), text.getSpanStart(spans[0]));
+        assertEquals(expected.indexOf("【Sample】") + "【Sample】".length(), text.getSpanEnd(spans[0]));
         assertEquals("https://channel.example/s/sample-group", spans[1].getURL());
         assertEquals(expected.indexOf("【XPosed】"), text.getSpanStart(spans[1]));
     }

@@ -26,20 +26,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void statusCardListsTheInstalledGame() {
+    public void statusCardShowsTheNotInstalledTextThenTheInstalledGame() {
+        RecordedNode screen = screen();
+        assertNotNull(screen.find(RuntimeEnvironment.getApplication().getString(0x7f0f006c)));
+        assertNull(screen.find("已安装"));
         PackageInfo game = new PackageInfo();
         game.packageName = "com.miHoYo.ys.bilibili";
         game.versionName = "4.2.0_77";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
-        RecordedNode screen = screen();
-        assertEquals("B服 4.2.0 已安装", screen.find("已安装").text);
-        assertNull(screen.find("No supported game"));
-    }
-
-    @Test
-    public void statusCardWarnsWhenNoGameIsInstalled() {
-        RecordedNode screen = screen();
-        assertNotNull(screen.find(RuntimeEnvironment.getApplication().getString(0x7f0f006c)));
-        assertNull(screen.find("已安装"));
+        assertEquals("B服 4.2.0 已安装", screen().find("已安装").text);
     }
 }
