@@ -91,7 +91,7 @@ public class PatchUtilsFilesTest {
     }
 
     @Test
-    public void parseManifestReadsPackageAndMinSdkAndRejectsOtherBytes() throws Exception {
+    public void parseManifestReadsPackageMinSdkAndFactoryAndRejectsOtherBytes() throws Exception {
         Properties config = new Properties();
         try (InputStream in = getClass().getResourceAsStream("/com/android/tools/test_config.properties")) {
             config.load(in);
@@ -102,6 +102,11 @@ public class PatchUtilsFilesTest {
             assertEquals(28, manifest.minSdkVersion);
             assertNull(manifest.appComponentFactory);
         }
+        // aapt's binary of <manifest package="com.example.patched"> with uses-sdk 24 and an appComponentFactory
+        c9.c_2 patched = PatchUtils.parseManifest(getClass().getResourceAsStream("factory-manifest.axml"));
+        assertEquals("com.example.patched", patched.packageName);
+        assertEquals(24, patched.minSdkVersion);
+        assertEquals("org.lsposed.lspatch.loader.Factory", patched.appComponentFactory);
         assertNull(PatchUtils.parseManifest(new ByteArrayInputStream("not a manifest".getBytes(StandardCharsets.UTF_8))));
     }
 }
