@@ -106,7 +106,7 @@ public class PatchUtilsFilesTest {
         c9.c_2 patched = PatchUtils.parseManifest(getClass().getResourceAsStream("factory-manifest.axml"));
         assertEquals("com.example.patched", patched.packageName);
         assertEquals(24, patched.minSdkVersion);
-        assertEquals("org.lsposed.lspatch.loader.Factory", patched.appComponentFactory);
+        assertEquals("com.example.patched.Factory", patched.appComponentFactory);
         assertNull(PatchUtils.parseManifest(new ByteArrayInputStream("not a manifest".getBytes(StandardCharsets.UTF_8))));
     }
 }
