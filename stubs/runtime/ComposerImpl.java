@@ -36,7 +36,6 @@ public class ComposerImpl implements Composer {
     public boolean reusing;
     private final List<Object> stack = new ArrayList<>();
     private final Map<ProvidableLocal, Object> provided = new HashMap<>();
-    private final List<Object> remembered = new ArrayList<>();
     final List<Function0<?>> sideEffects = new ArrayList<>();
 
     public ComposerImpl(Applier applier) { this.applier = applier; }
@@ -83,7 +82,8 @@ public class ComposerImpl implements Composer {
     public boolean changed(boolean value) { return true; }
     public boolean changedInstance(Object value) { return true; }
     public Object rememberedValue() { return EMPTY; }
-    public void updateRememberedValue(Object value) { remembered.add(value); }
+    // nothing recomposes, so no later composition reads a remembered value back
+    public void updateRememberedValue(Object value) { }
     public boolean getSkipping() { return false; }
 
     public void skipToGroupEnd() { }
