@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.content.FileProvider: content URIs for files under the paths its manifest entry declares.
+// Stand-in for androidx.core.content.FileProvider: content URIs for files under the paths its manifest entry declares,
+// and the files that those URIs name, served to the resolver.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -9,34 +10,29 @@ import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     public static Uri getUriForFile(Context context, String authority, File file) {
-        PackageManager pm = context.getPackageManager();
-        ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
-        XmlResourceParser paths = info == null ? null : info.loadXmlMetaData(pm, "android.support.FILE_PROVIDER_PATHS");
-        if (paths == null) {
-            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-        }
         try {
             String path = file.getCanonicalPath();
             String name = null;
             String rootPath = "";
             // the most specific configured root that holds the file wins
-            for (int event = paths.next(); event != XmlPullParser.END_DOCUMENT; event = paths.next()) {
-                File base = event == XmlPullParser.START_TAG ? root(context, paths.getName()) : null;
-                if (base == null) {
-                    continue;
-                }
-                String candidate = new File(base, paths.getAttributeValue(null, "path")).getCanonicalPath();
+            for (Map.Entry<String, String> root : roots(context, authority).entrySet()) {
+                String candidate = root.getValue();
                 if (path.startsWith(candidate + "/") && candidate.length() > rootPath.length()) {
-                    name = paths.getAttributeValue(null, "name");
+                    name = root.getKey();
                     rootPath = candidate;
                 }
             }
@@ -46,9 +42,32 @@ public class FileProvider extends ContentProvider {
             String relative = path.substring(rootPath.length() + 1);
             return new Uri.Builder().scheme("content").authority(authority)
                     .encodedPath(Uri.encode(name) + '/' + Uri.encode(relative, "/")).build();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve " + file, e);
+        }
+    }
+
+    /** The canonical path of each root, by name, that the provider's paths meta-data declares. */
+    private static Map<String, String> roots(Context context, String authority) {
+        PackageManager pm = context.getPackageManager();
+        ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        XmlResourceParser paths = info == null ? null : info.loadXmlMetaData(pm, "android.support.FILE_PROVIDER_PATHS");
+        if (paths == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        }
+        Map<String, String> roots = new LinkedHashMap<>();
+        try {
+            for (int event = paths.next(); event != XmlPullParser.END_DOCUMENT; event = paths.next()) {
+                File base = event == XmlPullParser.START_TAG ? root(context, paths.getName()) : null;
+                if (base != null) {
+                    roots.put(paths.getAttributeValue(null, "name"),
+                            new File(base, paths.getAttributeValue(null, "path")).getCanonicalPath());
+                }
+            }
         } catch (IOException | XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to read the paths of " + authority, e);
         }
+        return roots;
     }
 
     private static File root(Context context, String tag) {
@@ -69,6 +88,25 @@ public class FileProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         return true;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        List<String> segments = uri.getPathSegments();
+        String root = segments.isEmpty() ? null : roots(getContext(), uri.getAuthority()).get(segments.get(0));
+        if (root == null) {
+            throw new FileNotFoundException("No configured root for " + uri);
+        }
+        File file = new File(root, String.join("/", segments.subList(1, segments.size())));
+        try {
+            file = file.getCanonicalFile();
+        } catch (IOException e) {
+            throw new FileNotFoundException("Failed to resolve " + uri);
+        }
+        if (!file.getPath().startsWith(root + "/")) {
+            throw new FileNotFoundException(uri + " leads outside its root");
+        }
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

@@ -2,15 +2,19 @@ package app.patch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 
 import common.Shared;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -68,5 +72,14 @@ public class GamePackagesTest {
         assertEquals("content://org.lsposed.lspatch.FileProvider/external_cache/install.apk", intent.getData().toString());
         assertEquals("application/vnd.android.package-archive", intent.getType());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION, intent.getFlags());
+        try (InputStream in = app.getContentResolver().openInputStream(intent.getData())) {
+            assertEquals("apk", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        // both name existing files, but not through a configured root
+        Files.write(new File(app.getExternalCacheDir().getParentFile(), "outside.apk").toPath(), new byte[1]);
+        for (String outside : new String[] {"external_cache/../outside.apk", "cache/install.apk"}) {
+            assertThrows(FileNotFoundException.class, () -> app.getContentResolver()
+                    .openInputStream(Uri.parse("content://org.lsposed.lspatch.FileProvider/" + outside)));
+        }
     }
 }
