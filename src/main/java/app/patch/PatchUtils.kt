@@ -520,12 +520,12 @@ fun c8.a0_2.cancelWithCause(cause: Throwable?) = a(cause?.let {
         ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(cause) }
 })
 
-fun copyFile(source: String, target: String) {
+fun copyFile(source: String, target: String): Boolean {
     try {
         val sourceFile = File(source)
-        // A missing source is a silent no-op, and so is any exception during the copy.
+        // A missing source, or any exception during the copy, returns false.
         if (!sourceFile.exists()) {
-            return
+            return false
         }
 
         val targetDirectory = File(target).parentFile
@@ -538,19 +538,19 @@ fun copyFile(source: String, target: String) {
             targetFile.delete()
         }
 
-        val input = Files.newInputStream(sourceFile.toPath())
-        val output = Files.newOutputStream(targetFile.toPath())
-
-        val buffer = ByteArray(4096)
-        var bytesRead: Int
-        // read returns -1 at end of stream, which ends the loop.
-        while (input.read(buffer).also { bytesRead = it } > 0) {
-            output.write(buffer, 0, bytesRead)
+        Files.newInputStream(sourceFile.toPath()).use { input ->
+            Files.newOutputStream(targetFile.toPath()).use { output ->
+                val buffer = ByteArray(4096)
+                var bytesRead: Int
+                // read returns -1 at end of stream, which ends the loop.
+                while (input.read(buffer).also { bytesRead = it } > 0) {
+                    output.write(buffer, 0, bytesRead)
+                }
+            }
         }
-
-        input.close()
-        output.close()
+        return true
     } catch (ignored: Exception) {
+        return false
     }
 }
 
@@ -638,12 +638,13 @@ fun installApk(app: LSPApplication, file: File) {
         val installPath = "${app.externalCacheDir}/install.apk"
         val installFile =
             File(installPath)
-        // A stale copy is removed first. If copyFile then fails, it fails silently and the intent
-        // points to a missing file.
+        // A stale copy is removed first. If copyFile then fails, no installer is started.
         if (installFile.exists()) {
             installFile.delete()
         }
-        copyFile(file.absolutePath, installPath)
+        if (!copyFile(file.absolutePath, installPath)) {
+            return
+        }
         val installTemp = Intent(Intent.ACTION_VIEW)
         // The activity is started from an application context rather than an Activity, and that
         // requires NEW_TASK.
@@ -771,13 +772,22 @@ fun loadDexShared(apkFile: ZipFile, streamsLoaded: ArrayList<SharedMemory>) {
             dexStream.use { dex ->
                 val dexShared =
                     SharedMemory.create(null, dex.available())
-                val sharedBuffer: ByteBuffer =
-                    dexShared.mapReadWrite()
-                Channels.newChannel(dex).read(sharedBuffer)
-                // The writable mapping is released before the region is made read-only. After
-                // setProtect, only read access remains for whoever receives the region.
-                SharedMemory.unmap(sharedBuffer)
-                dexShared.setProtect(OsConstants.PROT_READ)
+                try {
+                    val sharedBuffer: ByteBuffer =
+                        dexShared.mapReadWrite()
+                    try {
+                        Channels.newChannel(dex).read(sharedBuffer)
+                    } finally {
+                        // The writable mapping is released before the region is made read-only. After
+                        // setProtect, only read access remains for whoever receives the region.
+                        SharedMemory.unmap(sharedBuffer)
+                    }
+                    dexShared.setProtect(OsConstants.PROT_READ)
+                } catch (e: Exception) {
+                    // A region that failed to load is closed before the failure is logged below.
+                    dexShared.close()
+                    throw e
+                }
                 streamsLoaded.add(dexShared)
             }
         } catch (e: IOException) {
