@@ -4,8 +4,12 @@ import android.os.BaseBundle;
 import android.util.Base64;
 import android.util.Log;
 
-import f6.n_2;
-import f6.q_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -51,47 +55,47 @@ public final class AppListSource extends r7.h_2 implements q7.a_2 {
                             // parsing.
                             String str = new String(Base64.decode(string, 0), z7.a_2.a);
                             Log.d("ManageViewModel", "Read patched config: ".concat(str));
-                            n_2 gson = new n_2();
+                            Gson gson = new Gson();
                             Class configClass = PatchConfig.class;
-                            m6.a_2 typeToken = new m6.a_2(PatchConfig.class);
-                            n6.a_2 reader = new n6.a_2(new StringReader(str));
+                            TypeToken<PatchConfig> typeToken = TypeToken.get(PatchConfig.class);
+                            JsonReader reader = new JsonReader(new StringReader(str));
                             boolean empty = true;
                             // parse leniently; an empty document yields null
-                            reader.l = true;
+                            reader.setLenient(true);
                             Object parsed;
                             try {
                                 // The first peek separates an empty document from a broken one. An
                                 // EOF before any token gives null, while an EOF after it is
                                 // rethrown as a parse error.
-                                reader.N();
+                                reader.peek();
                                 empty = false;
-                                parsed = gson.b(typeToken).b(reader);
+                                parsed = gson.getAdapter(typeToken).read(reader);
                             } catch (EOFException e) {
                                 // Any parse failure is rethrown, so one malformed config ends the
                                 // whole load instead of skipping that app.
                                 if (!empty) {
-                                    throw new q_2(e, 3);
+                                    throw new JsonSyntaxException(e);
                                 }
                                 parsed = null;
                             } catch (IllegalStateException e) {
-                                throw new q_2(e, 3);
+                                throw new JsonSyntaxException(e);
                             } catch (IOException e) {
-                                throw new q_2(e, 3);
+                                throw new JsonSyntaxException(e);
                             } catch (AssertionError e) {
                                 throw new AssertionError("AssertionError (GSON 2.10.1): " + e.getMessage(), e);
                             } finally {
-                                reader.l = false;
+                                reader.setLenient(false);
                             }
                             try {
                                 // A non-null result must be followed only by end of input;
                                 // trailing content such as a second JSON value is rejected.
-                                if (parsed != null && reader.N() != 10) {
-                                    throw new q_2("JSON document was not fully consumed.", 3);
+                                if (parsed != null && reader.peek() != JsonToken.END_DOCUMENT) {
+                                    throw new JsonSyntaxException("JSON document was not fully consumed.");
                                 }
-                            } catch (n6.c_2 e) {
-                                throw new q_2(e, 3);
+                            } catch (MalformedJsonException e) {
+                                throw new JsonSyntaxException(e);
                             } catch (IOException e) {
-                                throw new q_2(e, 3);
+                                throw new JsonSyntaxException(e);
                             }
                             // box primitive types before casting
                             if (configClass == int.class) {

@@ -9,6 +9,8 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.util.Base64;
 
+import com.google.gson.JsonSyntaxException;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,10 +66,10 @@ public class AppListSourceTest {
     @Test
     public void brokenConfigEndsTheLoad() {
         install("a.malformed", config("{\"useManager\":}"));
-        assertThrows(f6.q_2.class, AppListSource.patchedLoader::o);
+        assertThrows(JsonSyntaxException.class, AppListSource.patchedLoader::o);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("a.malformed");
         install("b.twovalues", config("{\"lspConfig\":{}} {}"));
-        assertThrows(f6.q_2.class, AppListSource.patchedLoader::o);
+        assertThrows(JsonSyntaxException.class, AppListSource.patchedLoader::o);
     }
 
     @Test
