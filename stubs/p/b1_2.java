@@ -1,7 +1,7 @@
 // Stand-in for drawWithCache's composed factory (R8-merged lambda, kind 1): adds a drawWithCache element.
 package p;
 
-public final class b1_2 extends r7.h_2 implements q7.f_2 {
+public final class b1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final Object block;
 
     public b1_2(int kind, Object block) {
@@ -10,7 +10,7 @@ public final class b1_2 extends r7.h_2 implements q7.f_2 {
     }
 
     @Override
-    public Object T(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ((ui.Modifier) modifier).then("drawWithCache", block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for drawSelectionHandle's drawWithCache block (R8 name): keeps what it would draw; nothing draws here.
 package ui.patchinfo;
 
-public final class e_2 implements q7.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final boolean isStartHandle;
     public final z1.l_2 direction;

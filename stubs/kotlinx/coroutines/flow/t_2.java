@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import r7.s_2;
+import kotlin.jvm.internal.Ref;
 
 public final class t_2 implements FlowCollector {
     private final Function2 predicate;
-    private final s_2 found;
+    private final Ref.ObjectRef found;
 
-    public t_2(Function2 predicate, s_2 found) {
+    public t_2(Function2 predicate, Ref.ObjectRef found) {
         this.predicate = predicate;
         this.found = found;
     }
@@ -44,7 +44,7 @@ public final class t_2 implements FlowCollector {
 
     private Object check(Object value, Object matched) {
         if (Boolean.TRUE.equals(matched)) {
-            found.k = value;
+            found.element = value;
             throw new d8.a_2(this);
         }
         return Unit.INSTANCE;

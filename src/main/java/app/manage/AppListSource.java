@@ -18,9 +18,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+
 import org.lsposed.lspatch.share.PatchConfig;
 
-public final class AppListSource extends r7.h_2 implements q7.a_2 {
+public final class AppListSource extends Lambda implements Function0 {
     public static final AppListSource patchedLoader = new AppListSource(0);
     public static final AppListSource moduleLoader = new AppListSource(1);
     public final int mode;
@@ -44,7 +49,7 @@ public final class AppListSource extends r7.h_2 implements q7.a_2 {
                 while (it.hasNext()) {
                     y8.a_2 app = (y8.a_2) it.next();
                     BaseBundle bundle = app.k.metaData;
-                    f7.d_2 entry = null;
+                    Pair entry = null;
                     if (bundle != null) {
                         // Only apps with an "lspatch" metadata string are considered; apps without
                         // metadata or without the key produce no entry.
@@ -53,7 +58,7 @@ public final class AppListSource extends r7.h_2 implements q7.a_2 {
                             // The metadata value is Base64 text (default flags) holding a JSON
                             // document; it is decoded to bytes and then to a string before
                             // parsing.
-                            String str = new String(Base64.decode(string, 0), z7.a_2.a);
+                            String str = new String(Base64.decode(string, 0), Charsets.UTF_8);
                             Log.d("ManageViewModel", "Read patched config: ".concat(str));
                             Gson gson = new Gson();
                             Class configClass = PatchConfig.class;
@@ -124,7 +129,7 @@ public final class AppListSource extends r7.h_2 implements q7.a_2 {
                             // present; the card that shows the version code reads lspConfig
                             // without a null check.
                             if ((patchConfig != null ? patchConfig.lspConfig : null) != null) {
-                                entry = new f7.d_2(app, patchConfig);
+                                entry = new Pair(app, patchConfig);
                             }
                         }
                     }
@@ -142,7 +147,7 @@ public final class AppListSource extends r7.h_2 implements q7.a_2 {
                 while (it2.hasNext()) {
                     y8.a_2 app2 = (y8.a_2) it2.next();
                     BaseBundle bundle2 = app2.k.metaData;
-                    f7.d_2 entry2 = null;
+                    Pair entry2 = null;
                     if (bundle2 != null) {
                         j_2 moduleInfo;
                         // -1 marks a missing key, so an app that stores -1 itself is not listed as
@@ -160,7 +165,7 @@ public final class AppListSource extends r7.h_2 implements q7.a_2 {
                             moduleInfo = null;
                         }
                         if (moduleInfo != null) {
-                            entry2 = new f7.d_2(app2, moduleInfo);
+                            entry2 = new Pair(app2, moduleInfo);
                         }
                     }
                     if (entry2 != null) {
@@ -173,7 +178,7 @@ public final class AppListSource extends r7.h_2 implements q7.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return loadApps();

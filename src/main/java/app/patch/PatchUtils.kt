@@ -569,8 +569,8 @@ fun wrapFlow(flow: kotlinx.coroutines.flow.e_2): kotlinx.coroutines.flow.e_2 {
 
 suspend fun kotlinx.coroutines.flow.e_2.firstMatching(predicate: (Any?, Any?) -> Any?): Any? {
     val noValue = d8.c_2.b
-    val result = r7.s_2()
-    result.k = noValue
+    val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    result.element = noValue
     val collector = kotlinx.coroutines.flow.t_2(predicate, result)
     try {
         b(collector)
@@ -582,7 +582,7 @@ suspend fun kotlinx.coroutines.flow.e_2.firstMatching(predicate: (Any?, Any?) ->
     }
     // noValue is a sentinel distinct from null, so a matching element that is itself null is still
     // returned rather than reported as missing.
-    val value = result.k
+    val value = result.element
     if (value === noValue) {
         // This is reached when the flow completed without any element matching.
         throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
@@ -827,7 +827,7 @@ fun readLinesFromEntry(zip: ZipFile, entryName: String, output: ArrayList<String
 
 fun startCancellable(block: (Any?, Any?) -> Any?, receiver: a8.a_2, completion: a8.a_2) {
     try {
-        kotlinx.coroutines.internal.a_2.b(r4.b_2.E0(r4.b_2.Z(receiver, completion, block)), f7.k_2.a, null)
+        kotlinx.coroutines.internal.a_2.b(r4.b_2.E0(r4.b_2.Z(receiver, completion, block)), Unit, null)
     } catch (e: Throwable) {
         // If starting fails, completion is resumed with the failure before the exception is
         // rethrown, so the caller sees it both ways.

@@ -14,6 +14,12 @@ import f0.v2_2;
 
 import java.io.Serializable;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import org.lsposed.lspatch.share.PatchConfig;
 
 import p.b1_2;
@@ -23,7 +29,7 @@ import s.j1_2;
 
 import z0.c1_2;
 
-public final class PatchInfoCard extends r7.h_2 implements q7.f_2 {
+public final class PatchInfoCard extends Lambda implements Function3 {
     public final Serializable appInfo;
     public final boolean enabled;
     public final boolean showVersion;
@@ -38,7 +44,7 @@ public final class PatchInfoCard extends r7.h_2 implements q7.f_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 q0.o_2 modifier = (q0.o_2) obj;
@@ -64,7 +70,7 @@ public final class PatchInfoCard extends r7.h_2 implements q7.f_2 {
                     composerImpl.i0(cached);
                 }
                 composerImpl.q(false);
-                q0.o_2 result = modifier.k(new q0.j_2(new b1_2(1, (q7.c_2) cached)));
+                q0.o_2 result = modifier.k(new q0.j_2(new b1_2(1, (Function1) cached)));
                 composerImpl.q(false);
                 return result;
             default:
@@ -76,7 +82,7 @@ public final class PatchInfoCard extends r7.h_2 implements q7.f_2 {
                     composerImpl2.R();
                 } else {
                     q0.f_2 alignment = q0.a_2.t;
-                    f7.d_2 entry = (f7.d_2) this.appInfo;
+                    Pair entry = (Pair) this.appInfo;
                     composerImpl2.W(693286680);
                     q0.l_2 baseModifier = q0.l_2.k;
                     h1.g0_2 measurePolicy = e1_2.a(s.m_2.a, alignment, composerImpl2);
@@ -109,26 +115,26 @@ public final class PatchInfoCard extends r7.h_2 implements q7.f_2 {
                     o.j_2.d(0, content, o.j_2.c(composerImpl2, viewConfiguration, j1.l_2.g, composerImpl2), composerImpl2, 2058660585);
                     composerImpl2.W(-1577842730);
                     o1.c_2 builder = new o1.c_2();
-                    f7.d_2 labelAndColor;
+                    Pair labelAndColor;
                     // useManager selects both the label text and its color, so the two always
                     // change together.
-                    if (((PatchConfig) entry.l).useManager) {
+                    if (((PatchConfig) entry.getSecond()).useManager) {
                         composerImpl2.W(2146926232);
                         String label = r4.a_2.X(2131689725, composerImpl2);
                         long labelColor = ((u0_2) composerImpl2.k(w0_2.a)).g();
                         v0.q_2 colorValue = new v0.q_2(labelColor);
-                        labelAndColor = new f7.d_2(label, colorValue);
+                        labelAndColor = new Pair(label, colorValue);
                         composerImpl2.q(false);
                     } else {
                         composerImpl2.W(2146926361);
                         String label2 = r4.a_2.X(2131689723, composerImpl2);
                         long labelColor2 = ((u0_2) composerImpl2.k(w0_2.a)).j();
                         v0.q_2 colorValue2 = new v0.q_2(labelColor2);
-                        labelAndColor = new f7.d_2(label2, colorValue2);
+                        labelAndColor = new Pair(label2, colorValue2);
                         composerImpl2.q(false);
                     }
-                    String str = (String) labelAndColor.k;
-                    long textColor = ((v0.q_2) labelAndColor.l).a;
+                    String str = (String) labelAndColor.getFirst();
+                    long textColor = ((v0.q_2) labelAndColor.getSecond()).a;
                     builder.b(o1.f_2.a(str,
                             new o1.w_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382)));
                     StringBuilder text = builder.k;
@@ -138,7 +144,7 @@ public final class PatchInfoCard extends r7.h_2 implements q7.f_2 {
                     if (this.showVersion) {
                         text.append(r4.a_2.X(2131689617, composerImpl2));
                     } else {
-                        text.append(String.valueOf(((PatchConfig) entry.l).lspConfig.VERSION_CODE));
+                        text.append(String.valueOf(((PatchConfig) entry.getSecond()).lspConfig.VERSION_CODE));
                     }
                     o1.e_2 annotated = builder.c();
                     composerImpl2.q(false);
@@ -190,7 +196,7 @@ public final class PatchInfoCard extends r7.h_2 implements q7.f_2 {
                     n.y_2.k(composerImpl2, false, false, true, false);
                     composerImpl2.q(false);
                 }
-                return f7.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

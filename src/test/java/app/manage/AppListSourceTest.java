@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lsposed.lspatch.share.PatchConfig;
@@ -41,8 +43,8 @@ public class AppListSourceTest {
     private static Map<String, Object> byPackage(Object list) {
         Map<String, Object> m = new HashMap<>();
         for (Object o : (List<?>) list) {
-            f7.d_2 p = (f7.d_2) o;
-            m.put(((y8.a_2) p.k).k.packageName, p.l);
+            Pair p = (Pair) o;
+            m.put(((y8.a_2) p.getFirst()).k.packageName, p.getSecond());
         }
         return m;
     }
@@ -55,7 +57,7 @@ public class AppListSourceTest {
         install("d.otherkey", new Bundle());
         install("e.empty", config(""));
         install("f.nolspconfig", config("{\"useManager\":true}"));
-        Map<String, Object> apps = byPackage(AppListSource.patchedLoader.o());
+        Map<String, Object> apps = byPackage(AppListSource.patchedLoader.invoke());
         assertEquals(2, apps.size());
         PatchConfig a = (PatchConfig) apps.get("a.patched");
         assertEquals(true, a.useManager);
@@ -66,10 +68,10 @@ public class AppListSourceTest {
     @Test
     public void brokenConfigEndsTheLoad() {
         install("a.malformed", config("{\"useManager\":}"));
-        assertThrows(JsonSyntaxException.class, AppListSource.patchedLoader::o);
+        assertThrows(JsonSyntaxException.class, AppListSource.patchedLoader::invoke);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("a.malformed");
         install("b.twovalues", config("{\"lspConfig\":{}} {}"));
-        assertThrows(JsonSyntaxException.class, AppListSource.patchedLoader::o);
+        assertThrows(JsonSyntaxException.class, AppListSource.patchedLoader::invoke);
     }
 
     @Test
@@ -82,7 +84,7 @@ public class AppListSourceTest {
         install("a.module", mod);
         install("b.bare", bare);
         install("c.plain", config("{}"));
-        Map<String, Object> apps = byPackage(AppListSource.moduleLoader.o());
+        Map<String, Object> apps = byPackage(AppListSource.moduleLoader.invoke());
         assertEquals(2, apps.size());
         j_2 a = (j_2) apps.get("a.module");
         assertEquals(93, a.minVersion);

@@ -11,8 +11,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +41,7 @@ public class PatchInfoCardTest {
         config.useManager = useManager;
         config.lspConfig = new PatchConfig.LspConfig();
         config.lspConfig.VERSION_CODE = 3;
-        return new PatchInfoCard(enabled, new f7.d_2("app", config), showVersion, 1);
+        return new PatchInfoCard(enabled, new Pair("app", config), showVersion, 1);
     }
 
     private static long labelColor(RecordedNode text) {
@@ -48,7 +50,7 @@ public class PatchInfoCardTest {
 
     @Test
     public void managerRowShowsLabelVersionAndIcon() {
-        RecordedNode rowNode = compose((c, ch) -> row(true, true, false).T(s.c0.a, c, 0)).children.get(0);
+        RecordedNode rowNode = compose((c, ch) -> row(true, true, false).invoke(s.c0.a, c, 0)).children.get(0);
         RecordedNode text = rowNode.children.get(0);
         assertEquals("Manager  3", text.text);
         assertEquals(((androidx.compose.material3.u0_2) androidx.compose.material3.w0_2.a.defaultValue()).g(), labelColor(text));
@@ -60,7 +62,7 @@ public class PatchInfoCardTest {
 
     @Test
     public void embeddedRowWithFixedVersionTextAndNoIcon() {
-        RecordedNode rowNode = compose((c, ch) -> row(false, false, true).T(s.c0.a, c, 0)).children.get(0);
+        RecordedNode rowNode = compose((c, ch) -> row(false, false, true).invoke(s.c0.a, c, 0)).children.get(0);
         assertEquals(1, rowNode.children.size());
         assertEquals("Embedded  Local", rowNode.children.get(0).text);
         assertEquals(((androidx.compose.material3.u0_2) androidx.compose.material3.w0_2.a.defaultValue()).j(),
@@ -72,7 +74,7 @@ public class PatchInfoCardTest {
         j6_2 typography = new j6_2();
         ReflectionHelpers.setField(typography, "l", new textstyle.TextStyle(0L));
         assertThrows(IllegalArgumentException.class, () -> compose((c, ch) -> {
-            c.provide(() -> row(true, true, false).T(s.c0.a, c, 0), k6_2.a, typography);
+            c.provide(() -> row(true, true, false).invoke(s.c0.a, c, 0), k6_2.a, typography);
             return Unit.INSTANCE;
         }));
     }
@@ -80,11 +82,11 @@ public class PatchInfoCardTest {
     @Test
     public void handleModifierDrawsWithTheSelectionColorsAndCapturedValues() {
         Object[] result = new Object[1];
-        compose((c, ch) -> result[0] = new PatchInfoCard(true, z1.l_2.Rtl, false, 0).T(q0.l_2.k, c, 0));
+        compose((c, ch) -> result[0] = new PatchInfoCard(true, z1.l_2.Rtl, false, 0).invoke(q0.l_2.k, c, 0));
         List<ui.Modifier> elements = ((ui.Modifier) result[0]).elements();
         assertEquals("composed", elements.get(0).description);
         Object[] drawn = new Object[1];
-        compose((c, ch) -> drawn[0] = ((q7.f_2) elements.get(0).value).T(q0.l_2.k, c, 0));
+        compose((c, ch) -> drawn[0] = ((Function3) elements.get(0).value).invoke(q0.l_2.k, c, 0));
         e_2 block = (e_2) ((ui.Modifier) drawn[0]).elements().get(0).value;
         assertEquals(((g0_2) h0_2.a.defaultValue()).a, block.color);
         assertTrue(block.isStartHandle);

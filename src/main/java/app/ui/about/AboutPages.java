@@ -33,8 +33,6 @@ import foundation.RowScope;
 import foundation.SizeKt;
 import foundation.SpacedArrangement;
 
-import functions.TriFunction;
-
 import gestures.ClickableKt;
 
 import graphics.Colors;
@@ -44,7 +42,9 @@ import groups.GroupEnds;
 
 import java.util.Arrays;
 
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 
@@ -64,8 +64,6 @@ import runtime.ComposerImpl;
 import runtime.PathBuilder;
 import runtime.ProvidableLocal;
 import runtime.RuntimeKt;
-
-import stdlib.UnitValue;
 
 import text.Strings;
 
@@ -91,7 +89,7 @@ import warning.WarningIcon;
 /**
  * Composable lambdas of the about screens; {@link #kind} selects which one runs.
  */
-public final class AboutPages extends BaseLambda implements TriFunction {
+public final class AboutPages extends Lambda implements Function3 {
     /**
      * Each shared instance fixes its kind at construction. The kind decides both how invoke casts
      * its first argument and which branch of the render methods runs.
@@ -240,7 +238,7 @@ public final class AboutPages extends BaseLambda implements TriFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
