@@ -42,13 +42,12 @@ public final class AppListSource extends Lambda implements Function0 {
     public final List loadApps() {
         switch (mode) {
             case 0:
-                y8.h_2 repository = y8.h_2.a;
-                Iterable<y8.a_2> apps = y8.h_2.c();
+                Iterable<InstalledApp> apps = InstalledApps.getAll();
                 ArrayList arrayList = new ArrayList();
-                Iterator<y8.a_2> it = apps.iterator();
+                Iterator<InstalledApp> it = apps.iterator();
                 while (it.hasNext()) {
-                    y8.a_2 app = (y8.a_2) it.next();
-                    BaseBundle bundle = app.k.metaData;
+                    InstalledApp app = it.next();
+                    BaseBundle bundle = app.info.metaData;
                     Pair entry = null;
                     if (bundle != null) {
                         // Only apps with an "lspatch" metadata string are considered; apps without
@@ -140,16 +139,15 @@ public final class AppListSource extends Lambda implements Function0 {
                 Log.d("ManageViewModel", "Loaded " + arrayList.size() + " patched apps");
                 return arrayList;
             default:
-                y8.h_2 repository2 = y8.h_2.a;
-                Iterable<y8.a_2> apps2 = y8.h_2.c();
+                Iterable<InstalledApp> apps2 = InstalledApps.getAll();
                 ArrayList arrayList2 = new ArrayList();
-                Iterator<y8.a_2> it2 = apps2.iterator();
+                Iterator<InstalledApp> it2 = apps2.iterator();
                 while (it2.hasNext()) {
-                    y8.a_2 app2 = (y8.a_2) it2.next();
-                    BaseBundle bundle2 = app2.k.metaData;
+                    InstalledApp app2 = it2.next();
+                    BaseBundle bundle2 = app2.info.metaData;
                     Pair entry2 = null;
                     if (bundle2 != null) {
-                        j_2 moduleInfo;
+                        ModuleInfo moduleInfo;
                         // -1 marks a missing key, so an app that stores -1 itself is not listed as
                         // a module.
                         int minVersion = bundle2.getInt("xposedminversion", -1);
@@ -160,7 +158,7 @@ public final class AppListSource extends Lambda implements Function0 {
                                 // description passed on is never null.
                                 string2 = "";
                             }
-                            moduleInfo = new j_2(minVersion, string2);
+                            moduleInfo = new ModuleInfo(minVersion, string2);
                         } else {
                             moduleInfo = null;
                         }

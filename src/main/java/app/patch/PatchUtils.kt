@@ -32,6 +32,8 @@ import androidx.compose.ui.platform.o0_2
 import androidx.compose.ui.platform.o2_2
 import androidx.core.content.FileProvider
 
+import app.ui.about.AboutPages
+
 import f0.u1_2
 import f0.v2_2
 
@@ -325,10 +327,10 @@ fun MaterialThemeWrapper(
         // isInEditMode is true only inside layout tools, and the side effect that uses the view is
         // skipped there.
         if (!view.isInEditMode) {
-            f0.b0.h(y.c0(view, colorScheme, isDarkTheme, 4), composerImpl)
+            f0.b0.h(StatusBarEffect(view, colorScheme, isDarkTheme), composerImpl)
         }
         composerImpl.q(false)
-        androidx.compose.material3.f1_2.a(colorScheme, null, t8.b_2.a, content, composerImpl,
+        androidx.compose.material3.f1_2.a(colorScheme, null, AppTypography.DEFAULT, content, composerImpl,
             ((dirty shl 3) and 0x1c00) or 0x180, 2)
     }
     val scope: u1_2? = composerImpl.s()
@@ -347,7 +349,7 @@ fun EmptyScreen(composer: f0.k_2, changed: Int) {
     if (changed == 0 && composerImpl.x()) {
         composerImpl.R()
     } else {
-        s3_2.a(null, null, null, null, null, 0, 0L, 0L, null, p8.i_2.a, composerImpl, 805306368, 511)
+        s3_2.a(null, null, null, null, null, 0, 0L, 0L, null, AboutPages.VARIANT_0, composerImpl, 805306368, 511)
     }
     val scope: u1_2? = composerImpl.s()
     if (scope != null) {
@@ -408,7 +410,7 @@ fun PaddedContainer(
         f0.b0.L(composerImpl, density, j1.l_2.d)
         f0.b0.L(composerImpl, layoutDirection, j1.l_2.f)
         o.j_2.d(0, materializer, o.j_2.c(composerImpl, viewConfiguration, j1.l_2.g, composerImpl), composerImpl, 2058660585)
-        content.invoke(n8.p_2.a, composerImpl, (dirty and 0x70) or 6)
+        content.invoke(s.c0.a, composerImpl, (dirty and 0x70) or 6)
         composerImpl.q(false)
         n.y_2.j(composerImpl, true, false, false)
     }
@@ -496,9 +498,9 @@ fun ToggleItem(
         if (extraDefault != 0) {
             usedExtra = null
         }
-        val trailing = c1.c_2.I(composerImpl, -304350596, o8.a_2(dirty, 1, checked))
+        val trailing = c1.c_2.I(composerImpl, -304350596, ToggleSwitch(dirty, checked))
         val shifted = dirty shr 3
-        a8.b0.C(usedModifier, isEnabled, usedIcon, title, usedSummary, usedExtra, trailing, composerImpl,
+        SettingItemKt.SettingItem(usedModifier, isEnabled, usedIcon, title, usedSummary, usedExtra, trailing, composerImpl,
             (dirty and 0xe) or 0x180000 or (shifted and 0x70) or (shifted and 0x380) or (shifted and 0x1c00) or
                 (shifted and 0xe000) or (shifted and 0x70000), 0)
     }
@@ -631,8 +633,6 @@ fun getMihoyoVersion(app: LSPApplication): String {
 }
 
 fun installApk(app: LSPApplication, file: File) {
-    a8.b0.l.size
-
     try {
         Log.i("ONPatchOutput", "RequestInstall: $file")
         val installPath = "${app.externalCacheDir}/install.apk"
@@ -705,7 +705,7 @@ fun isGameInstalled(app: LSPApplication): Boolean {
     return false
 }
 
-fun parseManifest(data: InputStream?): c9.c_2? {
+fun parseManifest(data: InputStream?): ManifestInfo? {
     // A null stream throws here, outside the try. Every later failure, including a non-numeric
     // minSdkVersion, returns null instead.
     val parser = e9.a_2(b7.a_2.T(data!!))
@@ -717,7 +717,7 @@ fun parseManifest(data: InputStream?): c9.c_2? {
         // The parser returned 7 immediately, so an object with all defaults is returned: no
         // package, sdk 0, no factory.
         if (type == 7) {
-            return c9.c_2(sdkVersion, packageName, appComponentFactory)
+            return ManifestInfo(sdkVersion, packageName, appComponentFactory)
         }
         do {
             if (type != 2) {
@@ -750,11 +750,11 @@ fun parseManifest(data: InputStream?): c9.c_2? {
                 // Parsing stops as soon as all three values are present and non-empty. If any is
                 // never found, the loop runs to 7 and returns whatever was collected.
                 if (packageName != null && packageName.length > 0 && appComponentFactory != null && appComponentFactory.length > 0 && sdkVersion > 0) {
-                    return c9.c_2(sdkVersion, packageName, appComponentFactory)
+                    return ManifestInfo(sdkVersion, packageName, appComponentFactory)
                 }
             }
         } while (parser.c().also { type = it } != 7)
-        return c9.c_2(sdkVersion, packageName, appComponentFactory)
+        return ManifestInfo(sdkVersion, packageName, appComponentFactory)
     } catch (ignored: Exception) {
         return null
     }

@@ -44,7 +44,7 @@ public class AppListSourceTest {
         Map<String, Object> m = new HashMap<>();
         for (Object o : (List<?>) list) {
             Pair p = (Pair) o;
-            m.put(((y8.a_2) p.getFirst()).k.packageName, p.getSecond());
+            m.put(((InstalledApp) p.getFirst()).info.packageName, p.getSecond());
         }
         return m;
     }
@@ -86,9 +86,9 @@ public class AppListSourceTest {
         install("c.plain", config("{}"));
         Map<String, Object> apps = byPackage(AppListSource.moduleLoader.invoke());
         assertEquals(2, apps.size());
-        j_2 a = (j_2) apps.get("a.module");
+        ModuleInfo a = (ModuleInfo) apps.get("a.module");
         assertEquals(93, a.minVersion);
         assertEquals("Hooks things", a.description);
-        assertEquals("", ((j_2) apps.get("b.bare")).description);
+        assertEquals("", ((ModuleInfo) apps.get("b.bare")).description);
     }
 }

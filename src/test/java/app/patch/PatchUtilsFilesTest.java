@@ -97,13 +97,13 @@ public class PatchUtilsFilesTest {
             config.load(in);
         }
         try (ZipFile apk = new ZipFile(config.getProperty("android_resource_apk"))) {
-            c9.c_2 manifest = PatchUtils.parseManifest(apk.getInputStream(apk.getEntry("AndroidManifest.xml")));
+            ManifestInfo manifest = PatchUtils.parseManifest(apk.getInputStream(apk.getEntry("AndroidManifest.xml")));
             assertEquals("org.lsposed.lspatch", manifest.packageName);
             assertEquals(28, manifest.minSdkVersion);
             assertNull(manifest.appComponentFactory);
         }
         // aapt's binary of <manifest package="com.example.patched"> with uses-sdk 24 and an appComponentFactory
-        c9.c_2 patched = PatchUtils.parseManifest(getClass().getResourceAsStream("factory-manifest.axml"));
+        ManifestInfo patched = PatchUtils.parseManifest(getClass().getResourceAsStream("factory-manifest.axml"));
         assertEquals("com.example.patched", patched.packageName);
         assertEquals(24, patched.minSdkVersion);
         assertEquals("com.example.patched.Factory", patched.appComponentFactory);

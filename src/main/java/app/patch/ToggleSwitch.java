@@ -1,16 +1,16 @@
-package o8;
+package app.patch;
 
 import androidx.compose.material3.SwitchKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The app's composable lambdas; only kind 1 is used: ToggleItem's trailing switch, showing checked. */
-public final class a_2 implements Function2<f0.k_2, Integer, Unit> {
+/** ToggleItem's trailing switch, showing checked. */
+public final class ToggleSwitch implements Function2<f0.k_2, Integer, Unit> {
     private final int dirty;
     private final boolean checked;
 
-    public a_2(int dirty, int kind, boolean checked) {
+    public ToggleSwitch(int dirty, boolean checked) {
         this.dirty = dirty;
         this.checked = checked;
     }

@@ -1,24 +1,19 @@
-package a8;
+package app.patch;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
 import runtime.RecordedNode;
 
 /** The app's settings rows. */
-public final class b0 {
-    public static final List l = new ArrayList();
-
+public final class SettingItemKt {
     /**
      * A settings row: the icon, then the title, summary and extra content in a column, then the
      * trailing slot. A disabled row is recorded as such.
      */
-    public static void C(q0.o_2 modifier, boolean enabled, z0.e_2 icon, String title, String summary, Function3 extra,
+    public static void SettingItem(q0.o_2 modifier, boolean enabled, z0.e_2 icon, String title, String summary, Function3 extra,
             m0.b_2 trailing, f0.a0_2 composer, int changed, int defaults) {
         composer.emit(new RecordedNode("Row", null, modifier, enabled ? null : "disabled"), () -> {
             if (icon != null) {

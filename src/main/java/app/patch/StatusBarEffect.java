@@ -1,4 +1,4 @@
-package y;
+package app.patch;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,13 +10,13 @@ import androidx.compose.material3.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The app's side-effect lambdas; only kind 4 is used: the theme colours the status bar from its scheme. */
-public final class c0 implements Function0<Unit> {
+/** The theme's side effect: colours the status bar from its scheme. */
+public final class StatusBarEffect implements Function0<Unit> {
     private final View view;
     private final u0_2 colorScheme;
     private final boolean isDarkTheme;
 
-    public c0(View view, u0_2 colorScheme, boolean isDarkTheme, int kind) {
+    public StatusBarEffect(View view, u0_2 colorScheme, boolean isDarkTheme) {
         this.view = view;
         this.colorScheme = colorScheme;
         this.isDarkTheme = isDarkTheme;
