@@ -1,13 +1,16 @@
 package ui.password;
 
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.lsposed.lspatch.R;
+
 public final class PasswordToggle extends o_2 {
     public EditText passwordField;
-    public int iconRes = 2131165317;
+    public int iconRes = R.drawable.design_password_eye;
     public final com.google.android.material.datepicker.f_2 toggleClick = new com.google.android.material.datepicker.f_2(3, this);
 
     public PasswordToggle(n_2 builder, int iconRes) {
@@ -20,7 +23,7 @@ public final class PasswordToggle extends o_2 {
 
     @Override
     public final int c() {
-        return 2131689714;
+        return R.string.password_toggle_content_description;
     }
 
     @Override
@@ -54,8 +57,10 @@ public final class PasswordToggle extends o_2 {
     @Override
     public final void r() {
         TextView textView = this.passwordField;
-        if (textView == null || !(textView.getInputType() == 16 || textView.getInputType() == 128 || textView.getInputType() == 144 || textView.getInputType() == 224)) {
-        } else {
+        if (textView != null && (textView.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                || textView.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD
+                || textView.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                || textView.getInputType() == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)) {
             textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }

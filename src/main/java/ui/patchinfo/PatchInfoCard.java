@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import org.lsposed.lspatch.R;
 import org.lsposed.lspatch.share.PatchConfig;
 
 import p.b1_2;
@@ -120,14 +121,14 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                     // change together.
                     if (((PatchConfig) entry.getSecond()).useManager) {
                         composerImpl2.W(2146926232);
-                        String label = r4.a_2.X(2131689725, composerImpl2);
+                        String label = r4.a_2.X(R.string.patch_mode_manager, composerImpl2);
                         long labelColor = ((u0_2) composerImpl2.k(w0_2.a)).g();
                         v0.q_2 colorValue = new v0.q_2(labelColor);
                         labelAndColor = new Pair(label, colorValue);
                         composerImpl2.q(false);
                     } else {
                         composerImpl2.W(2146926361);
-                        String label2 = r4.a_2.X(2131689723, composerImpl2);
+                        String label2 = r4.a_2.X(R.string.patch_mode_embedded, composerImpl2);
                         long labelColor2 = ((u0_2) composerImpl2.k(w0_2.a)).j();
                         v0.q_2 colorValue2 = new v0.q_2(labelColor2);
                         labelAndColor = new Pair(label2, colorValue2);
@@ -142,7 +143,7 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                     // When showVersion is set a fixed string resource is shown; otherwise the row
                     // shows lspConfig.VERSION_CODE, which must be non-null.
                     if (this.showVersion) {
-                        text.append(r4.a_2.X(2131689617, composerImpl2));
+                        text.append(r4.a_2.X(R.string.patch_version_local, composerImpl2));
                     } else {
                         text.append(String.valueOf(((PatchConfig) entry.getSecond()).lspConfig.VERSION_CODE));
                     }

@@ -53,6 +53,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import org.lsposed.lspatch.LSPApplication;
+import org.lsposed.lspatch.R;
 
 import paddings.PaddingKt;
 
@@ -434,7 +435,7 @@ public final class AboutPages extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String label = StringResources.stringResource(2131689716, composer);
+                String label = StringResources.stringResource(R.string.action_patch, composer);
                 ProvidableLocal localTypography = TypographyKt.LocalTypography;
                 // 65534 is 0xFFFE, so bit 16 is clear as well, and the style read from
                 // LocalTypography is used instead of the default.
@@ -450,7 +451,7 @@ public final class AboutPages extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(StringResources.stringResource(2131689731, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResources.stringResource(R.string.action_share, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
@@ -461,7 +462,7 @@ public final class AboutPages extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(StringResources.stringResource(2131689588, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResources.stringResource(R.string.action_details, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
@@ -472,7 +473,7 @@ public final class AboutPages extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(StringResources.stringResource(2131689731, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResources.stringResource(R.string.action_share, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
@@ -483,7 +484,7 @@ public final class AboutPages extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(StringResources.stringResource(2131689529, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResources.stringResource(R.string.action_select_apks, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
@@ -528,7 +529,7 @@ public final class AboutPages extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifier = PaddingKt.paddingSymmetric(root, 0.0F, 8, 1);
-                String label = StringResources.stringResource(2131689718, composer);
+                String label = StringResources.stringResource(R.string.action_embed_module, composer);
                 ProvidableLocal localTypography = TypographyKt.LocalTypography;
                 // 65532 also clears bit 1, so the padding modifier passed here is used.
                 TextKt.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -544,7 +545,7 @@ public final class AboutPages extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifier = PaddingKt.paddingSymmetric(root, 0.0F, 8, 1);
-                String label = StringResources.stringResource(2131689717, composer);
+                String label = StringResources.stringResource(R.string.action_select_module, composer);
                 ProvidableLocal localTypography = TypographyKt.LocalTypography;
                 TextKt.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((ComposerImpl) composer).consume(localTypography)).j, composer, 48, 0, 65532);
@@ -672,9 +673,9 @@ public final class AboutPages extends Lambda implements Function3 {
                         icon = im.build();
                         CheckCircleIcon.cached = icon;
                     }
-                    // In this branch the icon description and the title share resource 2131689776;
-                    // the other branch uses 2131689777 for both.
-                    IconKt.Icon(icon, StringResources.stringResource(2131689776, composerImpl), null, 0L, composerImpl, 0, 12);
+                    // In this branch the icon description and the title share the game_installed string;
+                    // the other branch uses game_not_installed for both.
+                    IconKt.Icon(icon, StringResources.stringResource(R.string.game_installed, composerImpl), null, 0L, composerImpl, 0, 12);
                     Modifier columnModifier = PaddingKt.paddingEach(root, 20, 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, alignment, composerImpl);
@@ -700,7 +701,7 @@ public final class AboutPages extends Lambda implements Function3 {
                     columnMaterialized.invoke(UpdaterSupport.applyViewConfiguration(composerImpl, columnViewConfiguration,
                             setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    String title = StringResources.stringResource(2131689776, composerImpl);
+                    String title = StringResources.stringResource(R.string.game_installed, composerImpl);
                     ProvidableLocal localTypography = TypographyKt.LocalTypography;
                     // 65470 is 0xFFBE, which clears bits 0, 6 and 16, so the text, titleFamily and
                     // the typography style are used.
@@ -782,7 +783,7 @@ public final class AboutPages extends Lambda implements Function3 {
                         icon = im2.build();
                         WarningIcon.cached = icon;
                     }
-                    IconKt.Icon(icon, StringResources.stringResource(2131689777, composerImpl), null, 0L, composerImpl, 0, 12);
+                    IconKt.Icon(icon, StringResources.stringResource(R.string.game_not_installed, composerImpl), null, 0L, composerImpl, 0, 12);
                     Modifier columnModifier = PaddingKt.paddingEach(root, 20, 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, alignment, composerImpl);
@@ -808,13 +809,13 @@ public final class AboutPages extends Lambda implements Function3 {
                     columnMaterialized.invoke(UpdaterSupport.applyViewConfiguration(composerImpl, columnViewConfiguration,
                             setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    String title = StringResources.stringResource(2131689777, composerImpl);
+                    String title = StringResources.stringResource(R.string.game_not_installed, composerImpl);
                     ProvidableLocal localTypography = TypographyKt.LocalTypography;
                     TextKt.Text(title, null, 0L, 0L, null, null, titleFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composerImpl.consume(localTypography)).h, composerImpl, 0, 0, 65470);
                     Shared.Spacer(SizeKt.height(root, 4), composerImpl, 6);
                     // When the check fails, a fixed resource text stands in for the version list.
-                    TextKt.Text(StringResources.stringResource(2131689580, composerImpl), null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text(StringResources.stringResource(R.string.game_not_installed_summary, composerImpl), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).k,
                             composerImpl, 0, 0, 65534);
                     GroupEnds.endFour(composerImpl, false, true, false, false);
@@ -861,7 +862,7 @@ public final class AboutPages extends Lambda implements Function3 {
                 materialized.invoke(UpdaterSupport.applyViewConfiguration(composerImpl, viewConfiguration,
                         NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                String resString = StringResources.stringResource(2131689581, composerImpl);
+                String resString = StringResources.stringResource(R.string.about_title, composerImpl);
                 FontWeight weight = FontWeight.TITLE_WEIGHT;
                 ProvidableLocal localTypography = TypographyKt.LocalTypography;
                 // Mask 65502 is 0xFFDE, which clears bits 0 and 5, so the text and the title font
@@ -869,7 +870,7 @@ public final class AboutPages extends Lambda implements Function3 {
                 TextKt.Text(resString, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composerImpl.consume(localTypography)).h, composerImpl, 196608, 0, 65502);
                 Modifier textModifier = PaddingKt.paddingSymmetric(root, 0.0F, 8, 1);
-                TextKt.Text(StringResources.stringResource(2131689575, composerImpl), textModifier, 0L, 0L, null, null, null,
+                TextKt.Text(StringResources.stringResource(R.string.about_intro, composerImpl), textModifier, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).k,
                         composerImpl, 48, 0, 65532);
                 // getString formats the resource with these two strings in this order, so the
@@ -882,7 +883,7 @@ public final class AboutPages extends Lambda implements Function3 {
                 // discarded.
                 composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                 Shared.HtmlText(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
-                        .getString(2131689584, Arrays.copyOf(formatParams, 2)), null, composerImpl, 0, 2);
+                        .getString(R.string.about_links, Arrays.copyOf(formatParams, 2)), null, composerImpl, 0, 2);
                 // endFour closes the content group, node and two layout groups opened for this
                 // column.
                 GroupEnds.endFour(composerImpl, false, true, false, false);
@@ -899,7 +900,7 @@ public final class AboutPages extends Lambda implements Function3 {
                 // Kinds 5 and the default differ only in the resource shown. Both pad by 16 and
                 // pass mask 131068 (0x1FFFC), which keeps the given text and modifier.
                 Modifier modifier = PaddingKt.paddingSymmetric(root, 0.0F, 16, 1);
-                TextKt.Text(StringResources.stringResource(2131689503, composer), modifier, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources.stringResource(R.string.about_summary, composer), modifier, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             }
@@ -912,7 +913,7 @@ public final class AboutPages extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifier = PaddingKt.paddingSymmetric(root, 0.0F, 16, 1);
-                TextKt.Text(StringResources.stringResource(2131689644, composer), modifier, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources.stringResource(R.string.about_modules_note, composer), modifier, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             }
