@@ -60,7 +60,6 @@ public final class AppListSource extends Lambda implements Function0 {
                             String str = new String(Base64.decode(string, 0), Charsets.UTF_8);
                             Log.d("ManageViewModel", "Read patched config: ".concat(str));
                             Gson gson = new Gson();
-                            Class configClass = PatchConfig.class;
                             TypeToken<PatchConfig> typeToken = TypeToken.get(PatchConfig.class);
                             JsonReader reader = new JsonReader(new StringReader(str));
                             boolean empty = true;
@@ -101,29 +100,8 @@ public final class AppListSource extends Lambda implements Function0 {
                             } catch (IOException e) {
                                 throw new JsonSyntaxException(e);
                             }
-                            // box primitive types before casting
-                            if (configClass == int.class) {
-                                configClass = Integer.class;
-                            } else if (configClass == float.class) {
-                                configClass = Float.class;
-                            } else if (configClass == byte.class) {
-                                configClass = Byte.class;
-                            } else if (configClass == double.class) {
-                                configClass = Double.class;
-                            } else if (configClass == long.class) {
-                                configClass = Long.class;
-                            } else if (configClass == char.class) {
-                                configClass = Character.class;
-                            } else if (configClass == boolean.class) {
-                                configClass = Boolean.class;
-                            } else if (configClass == short.class) {
-                                configClass = Short.class;
-                            } else if (configClass == void.class) {
-                                configClass = Void.class;
-                            }
-                            // Class.cast accepts null, so an empty document gives a null config
-                            // and the app is left out.
-                            PatchConfig patchConfig = (PatchConfig) configClass.cast(parsed);
+                            // An empty document gives a null config, and the app is left out.
+                            PatchConfig patchConfig = (PatchConfig) parsed;
                             // An entry is added only when the config and its lspConfig are both
                             // present; the card that shows the version code reads lspConfig
                             // without a null check.
@@ -177,11 +155,6 @@ public final class AppListSource extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.mode) {
-            case 0:
-                return loadApps();
-            default:
-                return loadApps();
-        }
+        return loadApps();
     }
 }

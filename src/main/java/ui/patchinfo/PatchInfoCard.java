@@ -28,7 +28,6 @@ import p.b1_2;
 import s.e1_2;
 import s.j1_2;
 
-import z0.c1_2;
 
 public final class PatchInfoCard extends Lambda implements Function3 {
     public final Serializable appInfo;
@@ -50,7 +49,6 @@ public final class PatchInfoCard extends Lambda implements Function3 {
             case 0:
                 q0.o_2 modifier = (q0.o_2) obj;
                 f0.k_2 composer = (f0.k_2) obj2;
-                ((Number) obj3).intValue();
                 f0.a0_2 composerImpl = (f0.a0_2) composer;
                 // Every W group start must be closed by a matching q(false) in reverse order. Here
                 // the two q(false) calls below close the groups opened here and at the next W
@@ -92,7 +90,6 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                     a2.b_2 density = (a2.b_2) composerImpl2.k(densityLocal);
                     a2.j_2 layoutDirection = (a2.j_2) composerImpl2.k(h1_2.k);
                     o2_2 viewConfiguration = (o2_2) composerImpl2.k(h1_2.p);
-                    j1.m_2.d.getClass();
                     j1.k_2 factory = j1.l_2.b;
                     m0.b_2 content = androidx.compose.ui.layout.a_2.j(baseModifier);
                     // Layout nodes need the expected applier, so any other applier type throws
@@ -169,7 +166,6 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                         // compositions reuse it.
                         if (icon == null) {
                             z0.d_2 iconBuilder = new z0.d_2("Filled.KeyboardCapslock");
-                            int fillType = c1_2.a;
                             v0.h0_2 fill = new v0.h0_2(v0.q_2.b);
                             p1_2 path = new p1_2(0);
                             path.i(12.0F, 8.41F);

@@ -40,8 +40,6 @@ import graphics.SolidColor;
 
 import groups.GroupEnds;
 
-import java.util.Arrays;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -83,7 +81,6 @@ import update.UpdaterSupport;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import warning.WarningIcon;
 
@@ -647,7 +644,6 @@ public final class AboutPages extends Lambda implements Function3 {
                     ImageVector icon = CheckCircleIcon.cached;
                     if (icon == null) {
                         ImageVectorBuilder im = new ImageVectorBuilder("Outlined.CheckCircle");
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(12.0F, 2.0F);
@@ -759,7 +755,6 @@ public final class AboutPages extends Lambda implements Function3 {
                     ImageVector icon = WarningIcon.cached;
                     if (icon == null) {
                         ImageVectorBuilder im2 = new ImageVectorBuilder("Outlined.Warning");
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder(0);
                         pathBuilder2.moveTo(1.0F, 21.0F);
@@ -874,8 +869,7 @@ public final class AboutPages extends Lambda implements Function3 {
                         0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).k,
                         composerImpl, 48, 0, 65532);
                 // getString formats the resource with these two strings in this order, so the
-                // resource's placeholders must line up with them. Arrays.copyOf passes a separate
-                // two-element array.
+                // resource's placeholders must line up with them.
                 Object[] formatParams = {"<b><a href=\"https://articles.example/s/sample-post\">【Sample】</a></b><br/>",
                         "<b><a href=\"https://channel.example/s/sample-group\">【XPosed】</a></b>"};
                 // Reading LocalConfiguration ties this group to configuration changes, so the
@@ -883,7 +877,7 @@ public final class AboutPages extends Lambda implements Function3 {
                 // discarded.
                 composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                 Shared.HtmlText(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
-                        .getString(R.string.about_links, Arrays.copyOf(formatParams, 2)), null, composerImpl, 0, 2);
+                        .getString(R.string.about_links, formatParams), null, composerImpl, 0, 2);
                 // endFour closes the content group, node and two layout groups opened for this
                 // column.
                 GroupEnds.endFour(composerImpl, false, true, false, false);
