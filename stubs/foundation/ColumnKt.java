@@ -10,6 +10,6 @@ import ui.HorizontalAlignment;
 public final class ColumnKt {
     public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment,
             ComposerImpl composer) {
-        return new h1.g0_2("Column", arrangement);
+        return new MeasurePolicy("Column", arrangement);
     }
 }

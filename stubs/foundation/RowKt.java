@@ -9,6 +9,6 @@ import ui.VerticalAlignment;
 
 public final class RowKt {
     public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, ComposerImpl composer) {
-        return new h1.g0_2("Row", arrangement);
+        return new MeasurePolicy("Row", arrangement);
     }
 }

@@ -6,7 +6,7 @@ import measure.MeasurePolicy;
 import runtime.RecordedNode;
 
 public final class NodeSetters {
-    public static final NodeFactory CONSTRUCTOR = (j1.k_2) () -> new RecordedNode("Layout", null, null, null);
+    public static final NodeFactory CONSTRUCTOR = () -> new RecordedNode("Layout", null, null, null);
     /** The measure policy makes the node a Row or a Column with its arrangement. */
     public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> {
         node.kind = ((MeasurePolicy) value).layout;

@@ -66,9 +66,9 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    public f0.u1_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup("restart");
-        return new f0.u1_2();
+        return new RecomposeScopeImpl();
     }
 
     public void endDefaults() { endGroup("defaults"); }

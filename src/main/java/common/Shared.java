@@ -27,12 +27,12 @@ public final class Shared {
 
     /** The upper part of the plain about page: a rounded container with the about summary. */
     public static void UpperContent(Composer composer, int changed) {
-        PatchUtils.PaddedContainer(null, AboutPages.VARIANT_5, (f0.k_2) composer, 0, 1);
+        PatchUtils.PaddedContainer(null, AboutPages.VARIANT_5, composer, 0, 1);
     }
 
     /** The lower part of the plain about page: a rounded container with the modules note. */
     public static void LowerContent(Composer composer, int changed) {
-        PatchUtils.PaddedContainer(null, AboutPages.VARIANT_6, (f0.k_2) composer, 0, 1);
+        PatchUtils.PaddedContainer(null, AboutPages.VARIANT_6, composer, 0, 1);
     }
 
     /** Shows HTML in a TextView whose links open when tapped; bit 1 of defaults means no modifier was given. */

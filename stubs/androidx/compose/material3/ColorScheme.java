@@ -14,7 +14,7 @@ public class ColorScheme {
         {0xd0bcff, 0x381e72, 0x4f378b, 0xeaddff, 0x6750a4, 0xccc2dc, 0x332d41, 0x4a4458, 0xe8def8, 0xefb8c8, 0x492532,
             0x633b48, 0xffd8e4, 0x1c1b1f, 0xe6e1e5, 0x1c1b1f, 0xe6e1e5, 0x49454f, 0xcac4d0, 0xd0bcff, 0xe6e1e5, 0x313033,
             0xf2b8b5, 0x601410, 0x8c1d18, 0xf9dedc, 0x938f99, 0x49454f, 0x000000}};
-    public static final ProvidableLocal LocalColorScheme = new f0.v2_2("LocalColorScheme", scheme(false, new long[29], -1));
+    public static final ProvidableLocal LocalColorScheme = new ProvidableLocal("LocalColorScheme", scheme(false, new long[29], -1));
 
     /**
      * primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,

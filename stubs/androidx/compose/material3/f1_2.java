@@ -3,11 +3,12 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;
 
+import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class f1_2 {
     /** Composes content with LocalColorScheme and LocalTypography provided; bits 0 / 2 of defaults keep the current ones. */
-    public static void a(ColorScheme colorScheme, Object shapes, Typography typography, Function2 content, f0.k_2 composer,
+    public static void a(ColorScheme colorScheme, Object shapes, Typography typography, Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.provide(() -> {

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import fonts.FontFamily;
 import fonts.FontWeight;
 
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecordedNode;
 
@@ -14,7 +15,7 @@ public final class g6_2 {
     public static void b(String text, q0.o_2 modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
-            f0.k_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
@@ -24,7 +25,7 @@ public final class g6_2 {
     public static void c(o1.e_2 text, q0.o_2 modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
-            TextStyle style, f0.k_2 composer, int changed, int changed1, int defaults) {
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         ((ComposerImpl) composer).emit(new RecordedNode("Text", text.text, modifier, text));
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.material3.CheckboxKt (R8 name): a is Checkbox.
 package androidx.compose.material3;
 
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecordedNode;
 
 public final class s0_2 {
     /** Records the checked state. */
     public static void a(boolean checked, Object onCheckedChange, q0.o_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, f0.k_2 composer, int changed, int defaults) {
+            Object interactionSource, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).emit(new RecordedNode("Checkbox", null, modifier, null)).checked = checked;
     }
 }

@@ -5,6 +5,7 @@ import foundation.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
 
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecordedNode;
 
@@ -12,7 +13,7 @@ public final class s3_2 {
     /** Records a Scaffold node and composes content inside it with zero inner padding; no bars are drawn. */
     public static void a(q0.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Function3 content, f0.k_2 composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.emit(new RecordedNode("Scaffold", null, modifier, null),
                 () -> content.invoke(new PaddingValues(0, 0, 0, 0), composerImpl, 0));

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (R8 name): a LocalColorScheme, c dark and e light builders.
 package androidx.compose.material3;
 
+import runtime.ProvidableLocal;
+
 public final class w0_2 {
-    public static final f0.v2_2 a = (f0.v2_2) ColorScheme.LocalColorScheme;
+    public static final ProvidableLocal a = (ProvidableLocal) ColorScheme.LocalColorScheme;
 
     public static u0_2 c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10,
             long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21,

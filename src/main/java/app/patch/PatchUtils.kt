@@ -27,6 +27,7 @@ import androidx.compose.material3.s3_2
 import androidx.compose.material3.u0_2
 import androidx.compose.material3.w0_2
 import androidx.compose.material3.z1_2
+import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.platform.h1_2
 import androidx.compose.ui.platform.o0_2
 import androidx.compose.ui.platform.o2_2
@@ -34,10 +35,7 @@ import androidx.core.content.FileProvider
 
 import app.ui.about.AboutPages
 
-import f0.u1_2
-import f0.v2_2
-
-import h1.g0_2
+import groups.GroupEnds
 
 import java.io.BufferedReader
 import java.io.File
@@ -57,12 +55,25 @@ import kotlinx.coroutines.flow.q0_2
 import kotlinx.coroutines.flow.r0_2
 import kotlinx.coroutines.flow.t0_2
 
+import measure.MeasurePolicy
+
+import node.NodeSetters
+
 import org.lsposed.lspatch.LSPApplication
+
+import runtime.Applier
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.ProvidableLocal
+import runtime.RecomposeScopeImpl
+import runtime.RuntimeKt
 
 import s.e1_2
 import s.f1_2
 import s.g1_2
 import s.j1_2
+
+import update.UpdaterSupport
 
 // Marker symbols
 @JvmField
@@ -89,14 +100,14 @@ fun CheckableItem(
     label: String,
     subtitle: String,
     checked: Boolean?,
-    rightIcon: ((f0.k_2, Int) -> Unit)?,
-    extraContent: ((Any?, f0.k_2, Int) -> Unit)?,
-    composer: f0.k_2,
+    rightIcon: ((Composer, Int) -> Unit)?,
+    extraContent: ((Any?, Composer, Int) -> Unit)?,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as f0.a0_2
-    composerImpl.X(-1549272496)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1549272496)
     val emptyModifier = q0.l_2.k
     // Bit 0 of defaults means the modifier was omitted. Otherwise a null modifier fails here with
     // NullPointerException.
@@ -111,127 +122,133 @@ fun CheckableItem(
     val columnModifier = c1.c_2.y0(itemModifier.k(j1_2.a), spacing)
 
     // outer column
-    composerImpl.W(-483455358)
+    composerImpl.startReplaceableGroup(-483455358)
     val alignStart = q0.a_2.v
-    val columnPolicy: g0_2 = s.a0_2.a(s.m_2.c, alignStart, composerImpl)
-    composerImpl.W(-1323940314)
-    val localDensity: v2_2 = h1_2.e
-    val density = composerImpl.k(localDensity) as a2.b_2
-    val localLayoutDirection: v2_2 = h1_2.k
-    val layoutDirection = composerImpl.k(localLayoutDirection) as a2.j_2
-    val localViewConfiguration: v2_2 = h1_2.p
-    val viewConfiguration = composerImpl.k(localViewConfiguration) as o2_2
-    val nodeFactory = j1.l_2.b
-    val columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier)
-    val hasApplier = composerImpl.a is f0.c_2
+    val columnPolicy: MeasurePolicy = s.a0_2.a(s.m_2.c, alignStart, composerImpl)
+    composerImpl.startReplaceableGroup(-1323940314)
+    val localDensity: ProvidableLocal = h1_2.e
+    val density = composerImpl.consume(localDensity) as a2.b_2
+    val localLayoutDirection: ProvidableLocal = h1_2.k
+    val layoutDirection = composerImpl.consume(localLayoutDirection) as a2.j_2
+    val localViewConfiguration: ProvidableLocal = h1_2.p
+    val viewConfiguration = composerImpl.consume(localViewConfiguration) as o2_2
+    val nodeFactory = NodeSetters.CONSTRUCTOR
+    val columnMaterializer = LayoutKt.materializerOf(columnModifier)
+    val hasApplier = composerImpl.applier is Applier
     if (!hasApplier) {
-        f0.b0.D()
+        RuntimeKt.invalidApplier()
         throw NullPointerException()
     }
-    composerImpl.Z()
-    if (composerImpl.L) {
-        composerImpl.l(nodeFactory)
+    composerImpl.startReusableNode()
+    if (composerImpl.inserting) {
+        composerImpl.createNode(nodeFactory)
     } else {
-        composerImpl.k0()
+        composerImpl.useNode()
     }
-    composerImpl.x = false
-    val setMeasurePolicy = j1.l_2.e
-    f0.b0.L(composerImpl, columnPolicy, setMeasurePolicy)
-    val setDensity = j1.l_2.d
-    f0.b0.L(composerImpl, density, setDensity)
-    val setLayoutDirection = j1.l_2.f
-    f0.b0.L(composerImpl, layoutDirection, setLayoutDirection)
-    val setViewConfiguration = j1.l_2.g
-    o.j_2.d(0, columnMaterializer, o.j_2.c(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585)
+    composerImpl.reusing = false
+    val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+    RuntimeKt.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy)
+    val setDensity = NodeSetters.SET_DENSITY
+    RuntimeKt.setNodeValue(composerImpl, density, setDensity)
+    val setLayoutDirection = NodeSetters.SET_LAYOUT_DIRECTION
+    RuntimeKt.setNodeValue(composerImpl, layoutDirection, setLayoutDirection)
+    val setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION
+    columnMaterializer.invoke(UpdaterSupport.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration,
+        composerImpl), composerImpl, 0)
+    composerImpl.startReplaceableGroup(2058660585)
 
     // row: icon, texts, checkbox, right icon
     val rowArrangement = s.m_2.g(spacing)
     val alignCenterVertically = q0.a_2.t
-    composerImpl.W(693286680)
-    val rowPolicy: g0_2 = e1_2.a(rowArrangement, alignCenterVertically, composerImpl)
-    composerImpl.W(-1323940314)
-    val rowDensity = composerImpl.k(localDensity) as a2.b_2
-    val rowLayoutDirection = composerImpl.k(localLayoutDirection) as a2.j_2
-    val rowViewConfiguration = composerImpl.k(localViewConfiguration) as o2_2
-    val rowMaterializer = androidx.compose.ui.layout.a_2.j(emptyModifier)
+    composerImpl.startReplaceableGroup(693286680)
+    val rowPolicy: MeasurePolicy = e1_2.a(rowArrangement, alignCenterVertically, composerImpl)
+    composerImpl.startReplaceableGroup(-1323940314)
+    val rowDensity = composerImpl.consume(localDensity) as a2.b_2
+    val rowLayoutDirection = composerImpl.consume(localLayoutDirection) as a2.j_2
+    val rowViewConfiguration = composerImpl.consume(localViewConfiguration) as o2_2
+    val rowMaterializer = LayoutKt.materializerOf(emptyModifier)
     if (!hasApplier) {
-        f0.b0.D()
+        RuntimeKt.invalidApplier()
         throw NullPointerException()
     }
-    composerImpl.Z()
-    if (composerImpl.L) {
-        composerImpl.l(nodeFactory)
+    composerImpl.startReusableNode()
+    if (composerImpl.inserting) {
+        composerImpl.createNode(nodeFactory)
     } else {
-        composerImpl.k0()
+        composerImpl.useNode()
     }
-    composerImpl.x = false
-    f0.b0.L(composerImpl, rowPolicy, setMeasurePolicy)
-    f0.b0.L(composerImpl, rowDensity, setDensity)
-    f0.b0.L(composerImpl, rowLayoutDirection, setLayoutDirection)
-    o.j_2.d(0, rowMaterializer, o.j_2.c(composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585)
+    composerImpl.reusing = false
+    RuntimeKt.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy)
+    RuntimeKt.setNodeValue(composerImpl, rowDensity, setDensity)
+    RuntimeKt.setNodeValue(composerImpl, rowLayoutDirection, setLayoutDirection)
+    rowMaterializer.invoke(UpdaterSupport.applyViewConfiguration(composerImpl, rowViewConfiguration, setViewConfiguration,
+        composerImpl), composerImpl, 0)
+    composerImpl.startReplaceableGroup(2058660585)
     val rowScope = g1_2.a
     z1_2.a(icon, label, null, v0.q_2.g, composerImpl, ((changed shr 3) and 0x70) or 0xc08, 4)
     val weightModifier = f1_2.a(rowScope, emptyModifier, 1.0f)
 
     // text column
     val textSpacing = s.m_2.g(1f)
-    composerImpl.W(-483455358)
-    val textColumnPolicy: g0_2 = s.a0_2.a(textSpacing, alignStart, composerImpl)
-    composerImpl.W(-1323940314)
-    val textDensity = composerImpl.k(localDensity) as a2.b_2
-    val textLayoutDirection = composerImpl.k(localLayoutDirection) as a2.j_2
-    val textViewConfiguration = composerImpl.k(localViewConfiguration) as o2_2
-    val textMaterializer = androidx.compose.ui.layout.a_2.j(weightModifier)
+    composerImpl.startReplaceableGroup(-483455358)
+    val textColumnPolicy: MeasurePolicy = s.a0_2.a(textSpacing, alignStart, composerImpl)
+    composerImpl.startReplaceableGroup(-1323940314)
+    val textDensity = composerImpl.consume(localDensity) as a2.b_2
+    val textLayoutDirection = composerImpl.consume(localLayoutDirection) as a2.j_2
+    val textViewConfiguration = composerImpl.consume(localViewConfiguration) as o2_2
+    val textMaterializer = LayoutKt.materializerOf(weightModifier)
     if (!hasApplier) {
-        f0.b0.D()
+        RuntimeKt.invalidApplier()
         throw NullPointerException()
     }
-    composerImpl.Z()
-    if (composerImpl.L) {
-        composerImpl.l(nodeFactory)
+    composerImpl.startReusableNode()
+    if (composerImpl.inserting) {
+        composerImpl.createNode(nodeFactory)
     } else {
-        composerImpl.k0()
+        composerImpl.useNode()
     }
-    composerImpl.x = false
-    f0.b0.L(composerImpl, textColumnPolicy, setMeasurePolicy)
-    f0.b0.L(composerImpl, textDensity, setDensity)
-    f0.b0.L(composerImpl, textLayoutDirection, setLayoutDirection)
-    o.j_2.d(0, textMaterializer, o.j_2.c(composerImpl, textViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585)
+    composerImpl.reusing = false
+    RuntimeKt.setNodeValue(composerImpl, textColumnPolicy, setMeasurePolicy)
+    RuntimeKt.setNodeValue(composerImpl, textDensity, setDensity)
+    RuntimeKt.setNodeValue(composerImpl, textLayoutDirection, setLayoutDirection)
+    textMaterializer.invoke(UpdaterSupport.applyViewConfiguration(composerImpl, textViewConfiguration, setViewConfiguration,
+        composerImpl), composerImpl, 0)
+    composerImpl.startReplaceableGroup(2058660585)
     val columnScope = s.c0.a
     g6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
         (changed shr 6) and 0xe, 0, 131070)
     val subtitleFont = t1.f_2.d
-    val subtitleStyle = (composerImpl.k(k6_2.a) as j6_2).l
+    val subtitleStyle = (composerImpl.consume(k6_2.a) as j6_2).l
     g6_2.b(subtitle, null, 0L, 0L, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
         composerImpl, (changed shr 9) and 0xe, 0, 65470)
-    composerImpl.W(-1814733258)
+    composerImpl.startReplaceableGroup(-1814733258)
     if (extra != null) {
         extra(columnScope, composerImpl, ((changed shr 15) and 0x70) or 6)
     }
-    n.y_2.k(composerImpl, false, false, true, false)
-    composerImpl.q(false)
+    GroupEnds.endFour(composerImpl, false, false, true, false)
+    composerImpl.end(false)
 
-    composerImpl.W(-1814733219)
+    composerImpl.startReplaceableGroup(-1814733219)
     if (checkedState != null) {
         s0_2.a(checkedState, null, c1.c_2.A0(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14), false, null, null,
             composerImpl, ((changed shr 12) and 0xe) or 0x1b0, 56)
     }
-    composerImpl.q(false)
+    composerImpl.end(false)
 
-    composerImpl.W(1577030571)
+    composerImpl.startReplaceableGroup(1577030571)
     if (rightIconContent != null) {
         rightIconContent(composerImpl, (changed shr 15) and 0xe)
     }
-    n.y_2.k(composerImpl, false, false, true, false)
-    n.y_2.k(composerImpl, false, false, true, false)
-    composerImpl.q(false)
+    GroupEnds.endFour(composerImpl, false, false, true, false)
+    GroupEnds.endFour(composerImpl, false, false, true, false)
+    composerImpl.end(false)
 
-    val scope: u1_2? = composerImpl.s()
+    val scope: RecomposeScopeImpl? = composerImpl.endRestartGroup()
     if (scope != null) {
         // The restart lambda re-invokes with the resolved values and sets bit 0 of changed. The
         // defaults mask is passed unchanged, so defaulted slots are still filled from their
         // defaults.
-        scope.d = { next: f0.k_2, _: Int ->
+        scope.block = { next: Composer, _: Int ->
             CheckableItem(itemModifier, icon, label, subtitle, checkedState, rightIconContent, extra, next,
                 changed or 1, defaults)
         }
@@ -241,20 +258,20 @@ fun CheckableItem(
 fun MaterialThemeWrapper(
     dark: Boolean,
     dynamic: Boolean,
-    content: ((f0.k_2, Int) -> Unit)?,
-    composer: f0.k_2,
+    content: ((Composer, Int) -> Unit)?,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var isDarkTheme = dark
     var useDynamicColors = dynamic
-    val composerImpl = composer as f0.a0_2
-    composerImpl.X(-1849403375)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1849403375)
     // The slot for dark (mask 0xe) is filled only if the caller left it empty. It gets 4 when the
     // value differs from the last composition and 2 when it is the same. A defaulted dark is never
     // compared, because its value is computed below.
     var dirty = if ((changed and 0xe) == 0) {
-        (if ((defaults and 1) == 0 && composerImpl.g(isDarkTheme)) 4 else 2) or changed
+        (if ((defaults and 1) == 0 && composerImpl.changed(isDarkTheme)) 4 else 2) or changed
     } else {
         changed
     }
@@ -262,24 +279,24 @@ fun MaterialThemeWrapper(
     if (dynamicDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(useDynamicColors)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(useDynamicColors)) 32 else 16)
     }
     if ((defaults and 4) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.h(content)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changedInstance(content)) 256 else 128)
     }
     // Each parameter owns a 3-bit slot in dirty, where 2 means unchanged and 4 means changed. 146
     // is 0x2 | 0x10 | 0x80, meaning all three slots report unchanged, so the body is skipped only
     // when the composer also allows skipping.
-    if ((dirty and 0x2db) == 146 && composerImpl.x()) {
-        composerImpl.R()
+    if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        composerImpl.T()
+        composerImpl.startDefaults()
         // Bit 0 of changed is set by the restart lambda. In that case, when w() is false, the
         // defaults computed in the first pass are kept rather than recomputed.
-        if ((changed and 1) != 0 && !composerImpl.w()) {
-            composerImpl.R()
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
             if ((defaults and 1) != 0) {
                 // The default for dark is resolved inside the body, so the caller's bits for that
                 // slot do not describe the value actually used and are cleared.
@@ -288,7 +305,7 @@ fun MaterialThemeWrapper(
         } else {
             if ((defaults and 1) != 0) {
                 // default follows the system night mode
-                isDarkTheme = ((composerImpl.k(o0_2.a_4) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+                isDarkTheme = ((composerImpl.consume(o0_2.a_4) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
                     Configuration.UI_MODE_NIGHT_YES
                 dirty = dirty and 0xe.inv()
             }
@@ -296,13 +313,13 @@ fun MaterialThemeWrapper(
                 useDynamicColors = true
             }
         }
-        composerImpl.r()
-        composerImpl.W(1307318055)
+        composerImpl.endDefaults()
+        composerImpl.startReplaceableGroup(1307318055)
         val colorScheme: u0_2
         // Dynamic colours need API 31 (S) or higher. On older devices the fixed scheme is used
         // even when dynamic is true.
         if (useDynamicColors && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            val context = composerImpl.k(o0_2.b) as Context
+            val context = composerImpl.consume(o0_2.b) as Context
             if (isDarkTheme) {
                 val palette: h6_2 = r7.g_2.q(context)
                 colorScheme = w0_2.c(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w,
@@ -321,102 +338,104 @@ fun MaterialThemeWrapper(
             colorScheme = w0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 536870911)
         }
-        composerImpl.q(false)
-        val view = composerImpl.k(o0_2.f) as View
-        composerImpl.W(1307318419)
+        composerImpl.end(false)
+        val view = composerImpl.consume(o0_2.f) as View
+        composerImpl.startReplaceableGroup(1307318419)
         // isInEditMode is true only inside layout tools, and the side effect that uses the view is
         // skipped there.
         if (!view.isInEditMode) {
-            f0.b0.h(StatusBarEffect(view, colorScheme, isDarkTheme), composerImpl)
+            RuntimeKt.SideEffect(StatusBarEffect(view, colorScheme, isDarkTheme), composerImpl)
         }
-        composerImpl.q(false)
+        composerImpl.end(false)
         androidx.compose.material3.f1_2.a(colorScheme, null, AppTypography.DEFAULT, content, composerImpl,
             ((dirty shl 3) and 0x1c00) or 0x180, 2)
     }
-    val scope: u1_2? = composerImpl.s()
+    val scope: RecomposeScopeImpl? = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { next: f0.k_2, _: Int ->
+        scope.block = { next: Composer, _: Int ->
             MaterialThemeWrapper(isDarkTheme, useDynamicColors, content, next, changed or 1, defaults)
         }
     }
 }
 
-fun EmptyScreen(composer: f0.k_2, changed: Int) {
-    val composerImpl = composer as f0.a0_2
-    composerImpl.X(-250388730)
+fun EmptyScreen(composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-250388730)
     // With no change bits at all and skipping allowed, nothing is emitted. The restart scope is
     // still registered.
-    if (changed == 0 && composerImpl.x()) {
-        composerImpl.R()
+    if (changed == 0 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         s3_2.a(null, null, null, null, null, 0, 0L, 0L, null, AboutPages.VARIANT_0, composerImpl, 805306368, 511)
     }
-    val scope: u1_2? = composerImpl.s()
+    val scope: RecomposeScopeImpl? = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { next: f0.k_2, _: Int -> EmptyScreen(next, changed or 1) }
+        scope.block = { next: Composer, _: Int -> EmptyScreen(next, changed or 1) }
     }
 }
 
 fun PaddedContainer(
     modifier: q0.o_2?,
-    content: (Any?, f0.k_2, Int) -> Unit,
-    composer: f0.k_2,
+    content: (Any?, Composer, Int) -> Unit,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as f0.a0_2
-    composerImpl.X(1008694670)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1008694670)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
         changed or 6
     } else if ((changed and 0xe) == 0) {
-        (if (composerImpl.f(modifier)) 4 else 2) or changed
+        (if (composerImpl.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((defaults and 2) != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.h(content)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changedInstance(content)) 32 else 16)
     }
     val usedModifier: q0.o_2?
-    if ((dirty and 0x5b) == 18 && composerImpl.x()) {
-        composerImpl.R()
+    if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
         usedModifier = modifier
     } else {
         usedModifier = if (modifierDefault != 0) q0.l_2.k else modifier
         val clippedModifier = androidx.compose.ui.draw.a_2.b(usedModifier, x.f_2.a(32))
         val arrangement = s.m_2.g(2f)
-        composerImpl.W(-483455358)
-        val columnPolicy: g0_2 = s.a0_2.a(arrangement, q0.a_2.v, composerImpl)
-        composerImpl.W(-1323940314)
-        val density = composerImpl.k(h1_2.e) as a2.b_2
-        val layoutDirection = composerImpl.k(h1_2.k) as a2.j_2
-        val viewConfiguration = composerImpl.k(h1_2.p) as o2_2
-        val nodeFactory = j1.l_2.b
-        val materializer = androidx.compose.ui.layout.a_2.j(clippedModifier)
-        if (composerImpl.a !is f0.c_2) {
-            f0.b0.D()
+        composerImpl.startReplaceableGroup(-483455358)
+        val columnPolicy: MeasurePolicy = s.a0_2.a(arrangement, q0.a_2.v, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val density = composerImpl.consume(h1_2.e) as a2.b_2
+        val layoutDirection = composerImpl.consume(h1_2.k) as a2.j_2
+        val viewConfiguration = composerImpl.consume(h1_2.p) as o2_2
+        val nodeFactory = NodeSetters.CONSTRUCTOR
+        val materializer = LayoutKt.materializerOf(clippedModifier)
+        if (composerImpl.applier !is Applier) {
+            RuntimeKt.invalidApplier()
             throw NullPointerException()
         }
-        composerImpl.Z()
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.k0()
+            composerImpl.useNode()
         }
-        composerImpl.x = false
-        f0.b0.L(composerImpl, columnPolicy, j1.l_2.e)
-        f0.b0.L(composerImpl, density, j1.l_2.d)
-        f0.b0.L(composerImpl, layoutDirection, j1.l_2.f)
-        o.j_2.d(0, materializer, o.j_2.c(composerImpl, viewConfiguration, j1.l_2.g, composerImpl), composerImpl, 2058660585)
+        composerImpl.reusing = false
+        RuntimeKt.setNodeValue(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY)
+        RuntimeKt.setNodeValue(composerImpl, density, NodeSetters.SET_DENSITY)
+        RuntimeKt.setNodeValue(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION)
+        materializer.invoke(UpdaterSupport.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION,
+            composerImpl), composerImpl, 0)
+        composerImpl.startReplaceableGroup(2058660585)
         content.invoke(s.c0.a, composerImpl, (dirty and 0x70) or 6)
-        composerImpl.q(false)
-        n.y_2.j(composerImpl, true, false, false)
+        composerImpl.end(false)
+        GroupEnds.endThree(composerImpl, true, false, false)
     }
-    val scope: u1_2? = composerImpl.s()
+    val scope: RecomposeScopeImpl? = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { next: f0.k_2, _: Int -> PaddedContainer(usedModifier, content, next, changed or 1, defaults) }
+        scope.block = { next: Composer, _: Int -> PaddedContainer(usedModifier, content, next, changed or 1, defaults) }
     }
 }
 
@@ -427,62 +446,62 @@ fun ToggleItem(
     icon: z0.e_2?,
     title: String?,
     summary: String?,
-    extraContent: ((Any?, f0.k_2, Int) -> Unit)?,
-    composer: f0.k_2,
+    extraContent: ((Any?, Composer, Int) -> Unit)?,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var isEnabled = enabled
-    val composerImpl = composer as f0.a0_2
-    composerImpl.X(649451264)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(649451264)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
         changed or 6
     } else if ((changed and 0xe) == 0) {
-        (if (composerImpl.f(modifier)) 4 else 2) or changed
+        (if (composerImpl.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((defaults and 2) != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(checked)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(checked)) 32 else 16)
     }
     val enabledDefault = defaults and 4
     if (enabledDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.g(isEnabled)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(isEnabled)) 256 else 128)
     }
     val iconDefault = defaults and 8
     var usedIcon = icon
     if (iconDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composerImpl.f(icon)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(icon)) 2048 else 1024)
     }
     if ((defaults and 0x10) != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0xe000) == 0) {
-        dirty = dirty or (if (composerImpl.f(title)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(title)) 16384 else 8192)
     }
     val summaryDefault = defaults and 0x20
     var usedSummary = summary
     if (summaryDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x70000) == 0) {
-        dirty = dirty or (if (composerImpl.f(summary)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changed(summary)) 131072 else 65536)
     }
     val extraDefault = defaults and 0x40
     var usedExtra = extraContent
     if (extraDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x380000) == 0) {
-        dirty = dirty or (if (composerImpl.h(extraContent)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changedInstance(extraContent)) 1048576 else 524288)
     }
     val usedModifier: q0.o_2?
-    if ((dirty and 0x2db6db) == 599186 && composerImpl.x()) {
-        composerImpl.R()
+    if ((dirty and 0x2db6db) == 599186 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
         usedModifier = modifier
     } else {
         usedModifier = if (modifierDefault != 0) q0.l_2.k else modifier
@@ -504,9 +523,9 @@ fun ToggleItem(
             (dirty and 0xe) or 0x180000 or (shifted and 0x70) or (shifted and 0x380) or (shifted and 0x1c00) or
                 (shifted and 0xe000) or (shifted and 0x70000), 0)
     }
-    val scope: u1_2? = composerImpl.s()
+    val scope: RecomposeScopeImpl? = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { next: f0.k_2, _: Int ->
+        scope.block = { next: Composer, _: Int ->
             ToggleItem(usedModifier, checked, isEnabled, usedIcon, title, usedSummary, usedExtra, next,
                 changed or 1, defaults)
         }

@@ -3,8 +3,11 @@ package app.patch;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
+import composables.ComposableLambda;
+
 import kotlin.jvm.functions.Function3;
 
+import runtime.ComposerImpl;
 import runtime.RecordedNode;
 
 /** The app's settings rows. */
@@ -14,7 +17,7 @@ public final class SettingItemKt {
      * trailing slot. A disabled row is recorded as such.
      */
     public static void SettingItem(q0.o_2 modifier, boolean enabled, z0.e_2 icon, String title, String summary, Function3 extra,
-            m0.b_2 trailing, f0.a0_2 composer, int changed, int defaults) {
+            ComposableLambda trailing, ComposerImpl composer, int changed, int defaults) {
         composer.emit(new RecordedNode("Row", null, modifier, enabled ? null : "disabled"), () -> {
             if (icon != null) {
                 IconKt.Icon(icon, null, null, 0L, composer, 0, 12);

@@ -5,8 +5,10 @@ import androidx.compose.material3.SwitchKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import runtime.Composer;
+
 /** ToggleItem's trailing switch, showing checked. */
-public final class ToggleSwitch implements Function2<f0.k_2, Integer, Unit> {
+public final class ToggleSwitch implements Function2<Composer, Integer, Unit> {
     private final int dirty;
     private final boolean checked;
 
@@ -16,7 +18,7 @@ public final class ToggleSwitch implements Function2<f0.k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(f0.k_2 composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         // display only: no change callback; checked's change bits move from slot 1 to slot 0
         SwitchKt.Switch(checked, null, null, composer, (dirty >> 3) & 0xe, 4);
         return Unit.INSTANCE;

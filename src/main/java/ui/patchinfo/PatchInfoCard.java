@@ -6,11 +6,15 @@ import androidx.compose.material3.k6_2;
 import androidx.compose.material3.u0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.z1_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.o2_2;
 
+import composables.ComposableLambda;
+
 import f0.p1_2;
-import f0.v2_2;
+
+import groups.GroupEnds;
 
 import java.io.Serializable;
 
@@ -20,14 +24,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeSetters;
+
 import org.lsposed.lspatch.R;
 import org.lsposed.lspatch.share.PatchConfig;
 
 import p.b1_2;
 
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ProvidableLocal;
+import runtime.RuntimeKt;
+
 import s.e1_2;
 import s.j1_2;
 
+import update.UpdaterSupport;
 
 public final class PatchInfoCard extends Lambda implements Function3 {
     public final Serializable appInfo;
@@ -48,88 +64,90 @@ public final class PatchInfoCard extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 q0.o_2 modifier = (q0.o_2) obj;
-                f0.k_2 composer = (f0.k_2) obj2;
-                f0.a0_2 composerImpl = (f0.a0_2) composer;
+                Composer composer = (Composer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every W group start must be closed by a matching q(false) in reverse order. Here
                 // the two q(false) calls below close the groups opened here and at the next W
                 // call.
-                composerImpl.W(-1538687176);
-                long color = ((g0_2) composerImpl.k(h0_2.a)).a;
+                composerImpl.startReplaceableGroup(-1538687176);
+                long color = ((g0_2) composerImpl.consume(h0_2.a)).a;
                 z1.l_2 value = (z1.l_2) this.appInfo;
                 Object[] keys = new Object[]{new v0.q_2(color), Boolean.valueOf(this.enabled), value, Boolean.valueOf(this.showVersion)};
-                composerImpl.W(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 // rebuild the cached lambda when any key changed
                 boolean changed = false;
                 for (int i = 0; i < 4; i++) {
-                    changed |= composerImpl.f(keys[i]);
+                    changed |= composerImpl.changed(keys[i]);
                 }
-                Object cached = composerImpl.A();
-                if (changed || cached == f0.j_2.k) {
+                Object cached = composerImpl.rememberedValue();
+                if (changed || cached == Composer.EMPTY) {
                     cached = new e_2(color, this.enabled, value, this.showVersion);
-                    composerImpl.i0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
                 q0.o_2 result = modifier.k(new q0.j_2(new b1_2(1, (Function1) cached)));
-                composerImpl.q(false);
+                composerImpl.end(false);
                 return result;
             default:
                 s.b0 scope = (s.b0) obj;
-                f0.k_2 composer2 = (f0.k_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                f0.a0_2 composerImpl2 = (f0.a0_2) composer2;
-                if ((flags & 81) == 16 && composerImpl2.x()) {
-                    composerImpl2.R();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if ((flags & 81) == 16 && composerImpl2.getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     q0.f_2 alignment = q0.a_2.t;
                     Pair entry = (Pair) this.appInfo;
-                    composerImpl2.W(693286680);
+                    composerImpl2.startReplaceableGroup(693286680);
                     q0.l_2 baseModifier = q0.l_2.k;
-                    h1.g0_2 measurePolicy = e1_2.a(s.m_2.a, alignment, composerImpl2);
-                    composerImpl2.W(-1323940314);
-                    v2_2 densityLocal = h1_2.e;
-                    a2.b_2 density = (a2.b_2) composerImpl2.k(densityLocal);
-                    a2.j_2 layoutDirection = (a2.j_2) composerImpl2.k(h1_2.k);
-                    o2_2 viewConfiguration = (o2_2) composerImpl2.k(h1_2.p);
-                    j1.k_2 factory = j1.l_2.b;
-                    m0.b_2 content = androidx.compose.ui.layout.a_2.j(baseModifier);
+                    MeasurePolicy measurePolicy = e1_2.a(s.m_2.a, alignment, composerImpl2);
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    ProvidableLocal densityLocal = h1_2.e;
+                    a2.b_2 density = (a2.b_2) composerImpl2.consume(densityLocal);
+                    a2.j_2 layoutDirection = (a2.j_2) composerImpl2.consume(h1_2.k);
+                    o2_2 viewConfiguration = (o2_2) composerImpl2.consume(h1_2.p);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    ComposableLambda content = LayoutKt.materializerOf(baseModifier);
                     // Layout nodes need the expected applier, so any other applier type throws
                     // before the node is emitted.
-                    if (!(composerImpl2.a instanceof f0.c_2)) {
-                        f0.b0.D();
+                    if (!(composerImpl2.applier instanceof Applier)) {
+                        RuntimeKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl2.Z();
+                    composerImpl2.startReusableNode();
                     // During insertion a new layout node is created through the factory; on
                     // recomposition the existing node is reused.
-                    if (composerImpl2.L) {
-                        composerImpl2.l(factory);
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(factory);
                     } else {
-                        composerImpl2.k0();
+                        composerImpl2.useNode();
                     }
-                    composerImpl2.x = false;
-                    f0.b0.L(composerImpl2, measurePolicy, j1.l_2.e);
-                    f0.b0.L(composerImpl2, density, j1.l_2.d);
-                    f0.b0.L(composerImpl2, layoutDirection, j1.l_2.f);
-                    o.j_2.d(0, content, o.j_2.c(composerImpl2, viewConfiguration, j1.l_2.g, composerImpl2), composerImpl2, 2058660585);
-                    composerImpl2.W(-1577842730);
+                    composerImpl2.reusing = false;
+                    RuntimeKt.setNodeValue(composerImpl2, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    RuntimeKt.setNodeValue(composerImpl2, density, NodeSetters.SET_DENSITY);
+                    RuntimeKt.setNodeValue(composerImpl2, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
+                    content.invoke(UpdaterSupport.applyViewConfiguration(composerImpl2, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION,
+                            composerImpl2), composerImpl2, 0);
+                    composerImpl2.startReplaceableGroup(2058660585);
+                    composerImpl2.startReplaceableGroup(-1577842730);
                     o1.c_2 builder = new o1.c_2();
                     Pair labelAndColor;
                     // useManager selects both the label text and its color, so the two always
                     // change together.
                     if (((PatchConfig) entry.getSecond()).useManager) {
-                        composerImpl2.W(2146926232);
+                        composerImpl2.startReplaceableGroup(2146926232);
                         String label = r4.a_2.X(R.string.patch_mode_manager, composerImpl2);
-                        long labelColor = ((u0_2) composerImpl2.k(w0_2.a)).g();
+                        long labelColor = ((u0_2) composerImpl2.consume(w0_2.a)).g();
                         v0.q_2 colorValue = new v0.q_2(labelColor);
                         labelAndColor = new Pair(label, colorValue);
-                        composerImpl2.q(false);
+                        composerImpl2.end(false);
                     } else {
-                        composerImpl2.W(2146926361);
+                        composerImpl2.startReplaceableGroup(2146926361);
                         String label2 = r4.a_2.X(R.string.patch_mode_embedded, composerImpl2);
-                        long labelColor2 = ((u0_2) composerImpl2.k(w0_2.a)).j();
+                        long labelColor2 = ((u0_2) composerImpl2.consume(w0_2.a)).j();
                         v0.q_2 colorValue2 = new v0.q_2(labelColor2);
                         labelAndColor = new Pair(label2, colorValue2);
-                        composerImpl2.q(false);
+                        composerImpl2.end(false);
                     }
                     String str = (String) labelAndColor.getFirst();
                     long textColor = ((v0.q_2) labelAndColor.getSecond()).a;
@@ -145,15 +163,15 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                         text.append(String.valueOf(((PatchConfig) entry.getSecond()).lspConfig.VERSION_CODE));
                     }
                     o1.e_2 annotated = builder.c();
-                    composerImpl2.q(false);
+                    composerImpl2.end(false);
                     t1.m_2 weight = t1.m_2.o;
                     t1.n_2 fontFamily = t1.f_2.c;
-                    v2_2 typographyLocal = k6_2.a;
-                    g6_2.c(annotated, null, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((j6_2) composerImpl2.k(typographyLocal)).l, composerImpl2, 196608, 0, 130974);
-                    composerImpl2.W(-1946080147);
+                    ProvidableLocal typographyLocal = k6_2.a;
+                    g6_2.c(annotated, null, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((j6_2) composerImpl2.consume(typographyLocal)).l, composerImpl2, 196608, 0, 130974);
+                    composerImpl2.startReplaceableGroup(-1946080147);
                     if (this.enabled) {
-                        a2.b_2 iconDensity = (a2.b_2) composerImpl2.k(densityLocal);
-                        long fontSize = ((j6_2) composerImpl2.k(typographyLocal)).l.a.b;
+                        a2.b_2 iconDensity = (a2.b_2) composerImpl2.consume(densityLocal);
+                        long fontSize = ((j6_2) composerImpl2.consume(typographyLocal)).l.a.b;
                         // The icon size comes from the body font size, so an unspecified size
                         // cannot be scaled and throws.
                         if (r4.b_2.M0(fontSize)) {
@@ -190,8 +208,8 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                     }
                     // Closes the groups opened for the row layout and its content, keeping starts
                     // and ends balanced.
-                    n.y_2.k(composerImpl2, false, false, true, false);
-                    composerImpl2.q(false);
+                    GroupEnds.endFour(composerImpl2, false, false, true, false);
+                    composerImpl2.end(false);
                 }
                 return Unit.INSTANCE;
         }

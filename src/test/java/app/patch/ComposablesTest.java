@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.RecordedNode;
 
 /** The composables of PatchUtils.kt, composed through ComposeView in an Activity. */
@@ -38,18 +40,18 @@ public class ComposablesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final v0.d_2 icon = new v0.d_2(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
 
-    private RecordedNode compose(Consumer<f0.k_2> body) {
+    private RecordedNode compose(Consumer<Composer> body) {
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            body.accept((f0.k_2) composer);
+            body.accept((Composer) composer);
             return Unit.INSTANCE;
         });
         return view.getRoot();
     }
 
-    private static Function3<Object, f0.k_2, Integer, Unit> text(String text) {
+    private static Function3<Object, Composer, Integer, Unit> text(String text) {
         return (scope, c, changed) -> {
-            ((f0.a0_2) c).emit(new RecordedNode("Text", text, null, null));
+            ((ComposerImpl) c).emit(new RecordedNode("Text", text, null, null));
             return Unit.INSTANCE;
         };
     }
@@ -58,7 +60,7 @@ public class ComposablesTest {
     private long theme(boolean dark, boolean dynamic, int defaults) {
         long[] primary = new long[1];
         compose(c -> PatchUtils.MaterialThemeWrapper(dark, dynamic, (inner, changed) -> {
-            primary[0] = ((u0_2) ((f0.a0_2) inner).k(w0_2.a)).g() >>> 32;
+            primary[0] = ((u0_2) ((ComposerImpl) inner).consume(w0_2.a)).g() >>> 32;
             return Unit.INSTANCE;
         }, c, 0, defaults));
         assertEquals((int) primary[0], activity.getWindow().getStatusBarColor());
@@ -82,8 +84,8 @@ public class ComposablesTest {
 
     @Test
     public void checkableItemRules() {
-        Function2<f0.k_2, Integer, Unit> arrow = (c, changed) -> {
-            ((f0.a0_2) c).emit(new RecordedNode("Icon", "arrow", null, null));
+        Function2<Composer, Integer, Unit> arrow = (c, changed) -> {
+            ((ComposerImpl) c).emit(new RecordedNode("Icon", "arrow", null, null));
             return Unit.INSTANCE;
         };
         IllegalArgumentException both = assertThrows(IllegalArgumentException.class,

@@ -23,14 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import runtime.ComposerImpl;
 import runtime.RecordedNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class PatchInfoCardTest {
-    private static RecordedNode compose(Function2<f0.a0_2, Integer, Object> content) {
+    private static RecordedNode compose(Function2<ComposerImpl, Integer, Object> content) {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((composer, changed) -> {
-            content.invoke((f0.a0_2) composer, 0);
+            content.invoke((ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         return view.getRoot();

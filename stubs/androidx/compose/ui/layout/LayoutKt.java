@@ -13,7 +13,7 @@ import ui.Modifier;
 public final class LayoutKt {
     /** Its invoke(updater, composer, changed) attaches the modifier to the node being set up. */
     public static ComposableLambda materializerOf(Modifier modifier) {
-        return new m0.b_2((Function3<Object, Object, Object, Unit>) (updater, composer, changed) -> {
+        return new ComposableLambda((Function3<Object, Object, Object, Unit>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).currentNode().modifier = modifier;
             return Unit.INSTANCE;
         });

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import runtime.ProvidableLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableLocal LocalConfiguration = new f0.v2_2("LocalConfiguration", null);
-    public static final ProvidableLocal LocalContext = new f0.v2_2("LocalContext", null);
-    public static final ProvidableLocal LocalView = new f0.v2_2("LocalView", null);
+    public static final ProvidableLocal LocalConfiguration = new ProvidableLocal("LocalConfiguration", null);
+    public static final ProvidableLocal LocalContext = new ProvidableLocal("LocalContext", null);
+    public static final ProvidableLocal LocalView = new ProvidableLocal("LocalView", null);
 }

@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function2;
 
+import runtime.Applier;
+import runtime.ComposerImpl;
 import runtime.RecordedNode;
 
 public class ComposeView extends FrameLayout {
@@ -18,7 +20,7 @@ public class ComposeView extends FrameLayout {
     public void setContent(Function2 content) {
         Context context = getContext();
         Configuration configuration = context.getResources().getConfiguration();
-        f0.a0_2 composer = new f0.a0_2(new f0.c_2());
+        ComposerImpl composer = new ComposerImpl(new Applier());
         composer.provide(() -> content.invoke(composer, 0),
                 AndroidCompositionLocals_androidKt.LocalContext, context,
                 AndroidCompositionLocals_androidKt.LocalConfiguration, configuration,

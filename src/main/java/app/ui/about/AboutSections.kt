@@ -7,7 +7,7 @@ import runtime.Composer
 // A section is a rounded container holding one of AboutPages' column kinds.
 @Suppress("UNCHECKED_CAST")
 private fun section(kind: AboutPages, composer: Composer) =
-    PaddedContainer(null, kind as (Any?, f0.k_2, Int) -> Unit, composer as f0.k_2, 0, 1)
+    PaddedContainer(null, kind as (Any?, Composer, Int) -> Unit, composer, 0, 1)
 
 /** The status card: the installed games, or a warning. */
 fun TopSection(composer: Composer, changed: Int) = section(AboutPages.VARIANT_1, composer)
