@@ -3,5 +3,5 @@ package ui;
 
 public final class Alignment {
     public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment();
-    public static final VerticalAlignment ROW_ALIGNMENT = new q0.f_2();
+    public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment();
 }

@@ -16,8 +16,8 @@ public class Modifier {
         this.elements = elements != null ? elements : description == null ? List.of() : List.of(this);
     }
 
-    /** A modifier of one element; every modifier is also a q0.o_2. */
-    public static Modifier element(String description, Object value) { return new q0.o_2(description, value, null); }
+    /** A modifier of one element. */
+    public static Modifier element(String description, Object value) { return new Modifier(description, value, null); }
 
     public Modifier then(Modifier other) {
         if (other.elements.isEmpty()) {
@@ -28,7 +28,7 @@ public class Modifier {
         }
         List<Modifier> all = new ArrayList<>(elements);
         all.addAll(other.elements);
-        return new q0.o_2(null, null, List.copyOf(all));
+        return new Modifier(null, null, List.copyOf(all));
     }
 
     public Modifier then(String description, Object value) { return then(element(description, value)); }

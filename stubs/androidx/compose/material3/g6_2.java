@@ -11,8 +11,10 @@ import runtime.RecordedNode;
 import textstyle.TextAlign;
 import textstyle.TextStyle;
 
+import ui.Modifier;
+
 public final class g6_2 {
-    public static void b(String text, q0.o_2 modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
@@ -22,7 +24,7 @@ public final class g6_2 {
     }
 
     /** The node keeps the annotated string, whose spans hold the colours. */
-    public static void c(o1.e_2 text, q0.o_2 modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static void c(o1.e_2 text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {

@@ -9,9 +9,11 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecordedNode;
 
+import ui.Modifier;
+
 public final class s3_2 {
     /** Records a Scaffold node and composes content inside it with zero inner padding; no bars are drawn. */
-    public static void a(q0.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -27,13 +27,24 @@ import androidx.compose.material3.s3_2
 import androidx.compose.material3.u0_2
 import androidx.compose.material3.w0_2
 import androidx.compose.material3.z1_2
+import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.layout.LayoutKt
-import androidx.compose.ui.platform.h1_2
-import androidx.compose.ui.platform.o0_2
-import androidx.compose.ui.platform.o2_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.core.content.FileProvider
 
 import app.ui.about.AboutPages
+
+import composables.ComposableLambdaKt
+
+import foundation.Arrangement
+import foundation.ColumnKt
+import foundation.ColumnScopeInstance
+import foundation.RoundedCornerShapeKt
+import foundation.RowKt
+import foundation.RowScopeInstance
+import foundation.SizeKt
 
 import groups.GroupEnds
 
@@ -61,6 +72,8 @@ import node.NodeSetters
 
 import org.lsposed.lspatch.LSPApplication
 
+import paddings.PaddingKt
+
 import runtime.Applier
 import runtime.Composer
 import runtime.ComposerImpl
@@ -68,10 +81,12 @@ import runtime.ProvidableLocal
 import runtime.RecomposeScopeImpl
 import runtime.RuntimeKt
 
-import s.e1_2
-import s.f1_2
-import s.g1_2
-import s.j1_2
+import ui.Alignment
+import ui.Modifier
+import ui.ModifierRoot
+
+import units.Density
+import units.LayoutDirection
 
 import update.UpdaterSupport
 
@@ -95,7 +110,7 @@ val ENQUEUE_FAILED = kotlinx.coroutines.internal.u_2("ENQUEUE_FAILED")
 val ON_CLOSE_HANDLER_INVOKED = kotlinx.coroutines.internal.u_2("ON_CLOSE_HANDLER_INVOKED")
 
 fun CheckableItem(
-    modifier: q0.o_2?,
+    modifier: Modifier?,
     icon: v0.d_2,
     label: String,
     subtitle: String,
@@ -108,10 +123,10 @@ fun CheckableItem(
 ) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1549272496)
-    val emptyModifier = q0.l_2.k
+    val emptyModifier = ModifierRoot.INSTANCE
     // Bit 0 of defaults means the modifier was omitted. Otherwise a null modifier fails here with
     // NullPointerException.
-    val itemModifier: q0.o_2 = if ((defaults and 1) != 0) emptyModifier else modifier!!
+    val itemModifier: Modifier = if ((defaults and 1) != 0) emptyModifier else modifier!!
     val checkedState = if ((defaults and 0x10) != 0) null else checked
     val rightIconContent = if ((defaults and 0x20) != 0) null else rightIcon
     val extra = if ((defaults and 0x40) != 0) null else extraContent
@@ -119,19 +134,19 @@ fun CheckableItem(
     // share the trailing position of the row.
     require(checkedState == null || rightIconContent == null) { "`checked` and `rightIcon` should not be both set" }
     val spacing = 20f
-    val columnModifier = c1.c_2.y0(itemModifier.k(j1_2.a), spacing)
+    val columnModifier = PaddingKt.paddingAll(itemModifier.then(SizeKt.FILL_MAX_WIDTH), spacing)
 
     // outer column
     composerImpl.startReplaceableGroup(-483455358)
-    val alignStart = q0.a_2.v
-    val columnPolicy: MeasurePolicy = s.a0_2.a(s.m_2.c, alignStart, composerImpl)
+    val alignStart = Alignment.COLUMN_ALIGNMENT
+    val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, alignStart, composerImpl)
     composerImpl.startReplaceableGroup(-1323940314)
-    val localDensity: ProvidableLocal = h1_2.e
-    val density = composerImpl.consume(localDensity) as a2.b_2
-    val localLayoutDirection: ProvidableLocal = h1_2.k
-    val layoutDirection = composerImpl.consume(localLayoutDirection) as a2.j_2
-    val localViewConfiguration: ProvidableLocal = h1_2.p
-    val viewConfiguration = composerImpl.consume(localViewConfiguration) as o2_2
+    val localDensity: ProvidableLocal = CompositionLocalsKt.LocalDensity
+    val density = composerImpl.consume(localDensity) as Density
+    val localLayoutDirection: ProvidableLocal = CompositionLocalsKt.LocalLayoutDirection
+    val layoutDirection = composerImpl.consume(localLayoutDirection) as LayoutDirection
+    val localViewConfiguration: ProvidableLocal = CompositionLocalsKt.LocalViewConfiguration
+    val viewConfiguration = composerImpl.consume(localViewConfiguration) as ViewConfiguration
     val nodeFactory = NodeSetters.CONSTRUCTOR
     val columnMaterializer = LayoutKt.materializerOf(columnModifier)
     val hasApplier = composerImpl.applier is Applier
@@ -158,14 +173,14 @@ fun CheckableItem(
     composerImpl.startReplaceableGroup(2058660585)
 
     // row: icon, texts, checkbox, right icon
-    val rowArrangement = s.m_2.g(spacing)
-    val alignCenterVertically = q0.a_2.t
+    val rowArrangement = Arrangement.spacedBy(spacing)
+    val alignCenterVertically = Alignment.ROW_ALIGNMENT
     composerImpl.startReplaceableGroup(693286680)
-    val rowPolicy: MeasurePolicy = e1_2.a(rowArrangement, alignCenterVertically, composerImpl)
+    val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, alignCenterVertically, composerImpl)
     composerImpl.startReplaceableGroup(-1323940314)
-    val rowDensity = composerImpl.consume(localDensity) as a2.b_2
-    val rowLayoutDirection = composerImpl.consume(localLayoutDirection) as a2.j_2
-    val rowViewConfiguration = composerImpl.consume(localViewConfiguration) as o2_2
+    val rowDensity = composerImpl.consume(localDensity) as Density
+    val rowLayoutDirection = composerImpl.consume(localLayoutDirection) as LayoutDirection
+    val rowViewConfiguration = composerImpl.consume(localViewConfiguration) as ViewConfiguration
     val rowMaterializer = LayoutKt.materializerOf(emptyModifier)
     if (!hasApplier) {
         RuntimeKt.invalidApplier()
@@ -184,18 +199,18 @@ fun CheckableItem(
     rowMaterializer.invoke(UpdaterSupport.applyViewConfiguration(composerImpl, rowViewConfiguration, setViewConfiguration,
         composerImpl), composerImpl, 0)
     composerImpl.startReplaceableGroup(2058660585)
-    val rowScope = g1_2.a
+    val rowScope = RowScopeInstance.INSTANCE
     z1_2.a(icon, label, null, v0.q_2.g, composerImpl, ((changed shr 3) and 0x70) or 0xc08, 4)
-    val weightModifier = f1_2.a(rowScope, emptyModifier, 1.0f)
+    val weightModifier = rowScope.weight(emptyModifier, 1.0f)
 
     // text column
-    val textSpacing = s.m_2.g(1f)
+    val textSpacing = Arrangement.spacedBy(1f)
     composerImpl.startReplaceableGroup(-483455358)
-    val textColumnPolicy: MeasurePolicy = s.a0_2.a(textSpacing, alignStart, composerImpl)
+    val textColumnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(textSpacing, alignStart, composerImpl)
     composerImpl.startReplaceableGroup(-1323940314)
-    val textDensity = composerImpl.consume(localDensity) as a2.b_2
-    val textLayoutDirection = composerImpl.consume(localLayoutDirection) as a2.j_2
-    val textViewConfiguration = composerImpl.consume(localViewConfiguration) as o2_2
+    val textDensity = composerImpl.consume(localDensity) as Density
+    val textLayoutDirection = composerImpl.consume(localLayoutDirection) as LayoutDirection
+    val textViewConfiguration = composerImpl.consume(localViewConfiguration) as ViewConfiguration
     val textMaterializer = LayoutKt.materializerOf(weightModifier)
     if (!hasApplier) {
         RuntimeKt.invalidApplier()
@@ -214,7 +229,7 @@ fun CheckableItem(
     textMaterializer.invoke(UpdaterSupport.applyViewConfiguration(composerImpl, textViewConfiguration, setViewConfiguration,
         composerImpl), composerImpl, 0)
     composerImpl.startReplaceableGroup(2058660585)
-    val columnScope = s.c0.a
+    val columnScope = ColumnScopeInstance.INSTANCE
     g6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
         (changed shr 6) and 0xe, 0, 131070)
     val subtitleFont = t1.f_2.d
@@ -230,7 +245,7 @@ fun CheckableItem(
 
     composerImpl.startReplaceableGroup(-1814733219)
     if (checkedState != null) {
-        s0_2.a(checkedState, null, c1.c_2.A0(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14), false, null, null,
+        s0_2.a(checkedState, null, PaddingKt.paddingEach(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14), false, null, null,
             composerImpl, ((changed shr 12) and 0xe) or 0x1b0, 56)
     }
     composerImpl.end(false)
@@ -305,7 +320,7 @@ fun MaterialThemeWrapper(
         } else {
             if ((defaults and 1) != 0) {
                 // default follows the system night mode
-                isDarkTheme = ((composerImpl.consume(o0_2.a_4) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+                isDarkTheme = ((composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
                     Configuration.UI_MODE_NIGHT_YES
                 dirty = dirty and 0xe.inv()
             }
@@ -319,7 +334,7 @@ fun MaterialThemeWrapper(
         // Dynamic colours need API 31 (S) or higher. On older devices the fixed scheme is used
         // even when dynamic is true.
         if (useDynamicColors && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            val context = composerImpl.consume(o0_2.b) as Context
+            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
             if (isDarkTheme) {
                 val palette: h6_2 = r7.g_2.q(context)
                 colorScheme = w0_2.c(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w,
@@ -339,7 +354,7 @@ fun MaterialThemeWrapper(
                 0L, 536870911)
         }
         composerImpl.end(false)
-        val view = composerImpl.consume(o0_2.f) as View
+        val view = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView) as View
         composerImpl.startReplaceableGroup(1307318419)
         // isInEditMode is true only inside layout tools, and the side effect that uses the view is
         // skipped there.
@@ -375,7 +390,7 @@ fun EmptyScreen(composer: Composer, changed: Int) {
 }
 
 fun PaddedContainer(
-    modifier: q0.o_2?,
+    modifier: Modifier?,
     content: (Any?, Composer, Int) -> Unit,
     composer: Composer,
     changed: Int,
@@ -396,20 +411,20 @@ fun PaddedContainer(
     } else if ((changed and 0x70) == 0) {
         dirty = dirty or (if (composerImpl.changedInstance(content)) 32 else 16)
     }
-    val usedModifier: q0.o_2?
+    val usedModifier: Modifier?
     if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
         usedModifier = modifier
     } else {
-        usedModifier = if (modifierDefault != 0) q0.l_2.k else modifier
-        val clippedModifier = androidx.compose.ui.draw.a_2.b(usedModifier, x.f_2.a(32))
-        val arrangement = s.m_2.g(2f)
+        usedModifier = if (modifierDefault != 0) ModifierRoot.INSTANCE else modifier
+        val clippedModifier = ClipKt.clip(usedModifier, RoundedCornerShapeKt.RoundedCornerShape(32))
+        val arrangement = Arrangement.spacedBy(2f)
         composerImpl.startReplaceableGroup(-483455358)
-        val columnPolicy: MeasurePolicy = s.a0_2.a(arrangement, q0.a_2.v, composerImpl)
+        val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.COLUMN_ALIGNMENT, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
-        val density = composerImpl.consume(h1_2.e) as a2.b_2
-        val layoutDirection = composerImpl.consume(h1_2.k) as a2.j_2
-        val viewConfiguration = composerImpl.consume(h1_2.p) as o2_2
+        val density = composerImpl.consume(CompositionLocalsKt.LocalDensity) as Density
+        val layoutDirection = composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection) as LayoutDirection
+        val viewConfiguration = composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
         val nodeFactory = NodeSetters.CONSTRUCTOR
         val materializer = LayoutKt.materializerOf(clippedModifier)
         if (composerImpl.applier !is Applier) {
@@ -429,7 +444,7 @@ fun PaddedContainer(
         materializer.invoke(UpdaterSupport.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION,
             composerImpl), composerImpl, 0)
         composerImpl.startReplaceableGroup(2058660585)
-        content.invoke(s.c0.a, composerImpl, (dirty and 0x70) or 6)
+        content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, (dirty and 0x70) or 6)
         composerImpl.end(false)
         GroupEnds.endThree(composerImpl, true, false, false)
     }
@@ -440,7 +455,7 @@ fun PaddedContainer(
 }
 
 fun ToggleItem(
-    modifier: q0.o_2?,
+    modifier: Modifier?,
     checked: Boolean,
     enabled: Boolean,
     icon: z0.e_2?,
@@ -499,12 +514,12 @@ fun ToggleItem(
     } else if ((changed and 0x380000) == 0) {
         dirty = dirty or (if (composerImpl.changedInstance(extraContent)) 1048576 else 524288)
     }
-    val usedModifier: q0.o_2?
+    val usedModifier: Modifier?
     if ((dirty and 0x2db6db) == 599186 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
         usedModifier = modifier
     } else {
-        usedModifier = if (modifierDefault != 0) q0.l_2.k else modifier
+        usedModifier = if (modifierDefault != 0) ModifierRoot.INSTANCE else modifier
         if (enabledDefault != 0) {
             isEnabled = true
         }
@@ -517,7 +532,7 @@ fun ToggleItem(
         if (extraDefault != 0) {
             usedExtra = null
         }
-        val trailing = c1.c_2.I(composerImpl, -304350596, ToggleSwitch(dirty, checked))
+        val trailing = ComposableLambdaKt.composableLambda(composerImpl, -304350596, ToggleSwitch(dirty, checked))
         val shifted = dirty shr 3
         SettingItemKt.SettingItem(usedModifier, isEnabled, usedIcon, title, usedSummary, usedExtra, trailing, composerImpl,
             (dirty and 0xe) or 0x180000 or (shifted and 0x70) or (shifted and 0x380) or (shifted and 0x1c00) or

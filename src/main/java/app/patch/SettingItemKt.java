@@ -5,10 +5,14 @@ import androidx.compose.material3.TextKt;
 
 import composables.ComposableLambda;
 
+import foundation.ColumnScopeInstance;
+
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerImpl;
 import runtime.RecordedNode;
+
+import ui.Modifier;
 
 /** The app's settings rows. */
 public final class SettingItemKt {
@@ -16,7 +20,7 @@ public final class SettingItemKt {
      * A settings row: the icon, then the title, summary and extra content in a column, then the
      * trailing slot. A disabled row is recorded as such.
      */
-    public static void SettingItem(q0.o_2 modifier, boolean enabled, z0.e_2 icon, String title, String summary, Function3 extra,
+    public static void SettingItem(Modifier modifier, boolean enabled, z0.e_2 icon, String title, String summary, Function3 extra,
             ComposableLambda trailing, ComposerImpl composer, int changed, int defaults) {
         composer.emit(new RecordedNode("Row", null, modifier, enabled ? null : "disabled"), () -> {
             if (icon != null) {
@@ -32,7 +36,7 @@ public final class SettingItemKt {
                             composer, 0, 0, 131070);
                 }
                 if (extra != null) {
-                    extra.invoke(s.c0.a, composer, (changed >> 15) & 0xe);
+                    extra.invoke(ColumnScopeInstance.INSTANCE, composer, (changed >> 15) & 0xe);
                 }
             });
             trailing.invoke(composer, (changed >> 18) & 0xe);

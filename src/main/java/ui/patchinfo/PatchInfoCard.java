@@ -7,12 +7,17 @@ import androidx.compose.material3.u0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.z1_2;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import composables.ComposableLambda;
 
 import f0.p1_2;
+
+import foundation.Arrangement;
+import foundation.ColumnScope;
+import foundation.RowKt;
+import foundation.SizeKt;
 
 import groups.GroupEnds;
 
@@ -40,8 +45,15 @@ import runtime.ComposerImpl;
 import runtime.ProvidableLocal;
 import runtime.RuntimeKt;
 
-import s.e1_2;
-import s.j1_2;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierRoot;
+import ui.VerticalAlignment;
+
+import units.Density;
+import units.LayoutDirection;
+import units.TextUnit;
 
 import update.UpdaterSupport;
 
@@ -63,7 +75,7 @@ public final class PatchInfoCard extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                q0.o_2 modifier = (q0.o_2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every W group start must be closed by a matching q(false) in reverse order. Here
@@ -85,27 +97,27 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(cached);
                 }
                 composerImpl.end(false);
-                q0.o_2 result = modifier.k(new q0.j_2(new b1_2(1, (Function1) cached)));
+                Modifier result = modifier.then(new ComposedModifier(new b1_2(1, (Function1) cached)));
                 composerImpl.end(false);
                 return result;
             default:
-                s.b0 scope = (s.b0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if ((flags & 81) == 16 && composerImpl2.getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    q0.f_2 alignment = q0.a_2.t;
+                    VerticalAlignment alignment = Alignment.ROW_ALIGNMENT;
                     Pair entry = (Pair) this.appInfo;
                     composerImpl2.startReplaceableGroup(693286680);
-                    q0.l_2 baseModifier = q0.l_2.k;
-                    MeasurePolicy measurePolicy = e1_2.a(s.m_2.a, alignment, composerImpl2);
+                    ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, alignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    ProvidableLocal densityLocal = h1_2.e;
-                    a2.b_2 density = (a2.b_2) composerImpl2.consume(densityLocal);
-                    a2.j_2 layoutDirection = (a2.j_2) composerImpl2.consume(h1_2.k);
-                    o2_2 viewConfiguration = (o2_2) composerImpl2.consume(h1_2.p);
+                    ProvidableLocal densityLocal = CompositionLocalsKt.LocalDensity;
+                    Density density = (Density) composerImpl2.consume(densityLocal);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ComposableLambda content = LayoutKt.materializerOf(baseModifier);
                     // Layout nodes need the expected applier, so any other applier type throws
@@ -170,7 +182,7 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                     g6_2.c(annotated, null, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((j6_2) composerImpl2.consume(typographyLocal)).l, composerImpl2, 196608, 0, 130974);
                     composerImpl2.startReplaceableGroup(-1946080147);
                     if (this.enabled) {
-                        a2.b_2 iconDensity = (a2.b_2) composerImpl2.consume(densityLocal);
+                        Density iconDensity = (Density) composerImpl2.consume(densityLocal);
                         long fontSize = ((j6_2) composerImpl2.consume(typographyLocal)).l.a.b;
                         // The icon size comes from the body font size, so an unspecified size
                         // cannot be scaled and throws.
@@ -178,7 +190,7 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                         }
                         // icon is 1.2 times the text size
-                        long iconSize = r4.b_2.X0((float) (a2.k_2.c(fontSize) * 1.2), 0xff00000000L & fontSize);
+                        long iconSize = r4.b_2.X0((float) (TextUnit.value(fontSize) * 1.2), 0xff00000000L & fontSize);
                         z0.e_2 icon = r4.a_2.a_4;
                         // The vector is built once and stored in a static field; later
                         // compositions reuse it.
@@ -204,7 +216,7 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                             icon = iconBuilder.b();
                             r4.a_2.a_4 = icon;
                         }
-                        z1_2.c(icon, null, j1_2.g(baseModifier, iconDensity.f0(iconSize)), 0L, composerImpl2, 48, 8);
+                        z1_2.c(icon, null, SizeKt.size(baseModifier, iconDensity.toDp(iconSize)), 0L, composerImpl2, 48, 8);
                     }
                     // Closes the groups opened for the row layout and its content, keeping starts
                     // and ends balanced.

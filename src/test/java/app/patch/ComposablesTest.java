@@ -34,6 +34,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecordedNode;
 
+import ui.ModifierRoot;
+
 /** The composables of PatchUtils.kt, composed through ComposeView in an Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposablesTest {
@@ -74,7 +76,7 @@ public class ComposablesTest {
 
     @Test
     public void checkableItemShowsIconTextsExtraAndCheckbox() {
-        RecordedNode root = compose(c -> PatchUtils.CheckableItem(q0.l_2.k, icon, "Label", "Sub", true, null,
+        RecordedNode root = compose(c -> PatchUtils.CheckableItem(ModifierRoot.INSTANCE, icon, "Label", "Sub", true, null,
                 text("more"), c, 0, 0));
         assertEquals("Root\n  Column Top [fillMaxWidth, padding(20.0)]\n    Row spacedBy(20.0)\n"
                 + "      Icon \"Label\" ImageBitmap\n      Column spacedBy(1.0) [weight(1.0)]\n        Text \"Label\"\n"
@@ -89,7 +91,7 @@ public class ComposablesTest {
             return Unit.INSTANCE;
         };
         IllegalArgumentException both = assertThrows(IllegalArgumentException.class,
-                () -> compose(c -> PatchUtils.CheckableItem(q0.l_2.k, icon, "L", "S", true, arrow, null, c, 0, 0)));
+                () -> compose(c -> PatchUtils.CheckableItem(ModifierRoot.INSTANCE, icon, "L", "S", true, arrow, null, c, 0, 0)));
         assertEquals("`checked` and `rightIcon` should not be both set", both.getMessage());
         assertThrows(NullPointerException.class,
                 () -> compose(c -> PatchUtils.CheckableItem(null, icon, "L", "S", null, null, null, c, 0, 0)));
@@ -102,7 +104,7 @@ public class ComposablesTest {
 
     @Test
     public void toggleItemShowsSettingsRowWithSwitch() {
-        RecordedNode root = compose(c -> PatchUtils.ToggleItem(q0.l_2.k, true, false, new z0.e_2("Gear", List.of()),
+        RecordedNode root = compose(c -> PatchUtils.ToggleItem(ModifierRoot.INSTANCE, true, false, new z0.e_2("Gear", List.of()),
                 "Title", "Sum", text("more"), c, 0, 0));
         assertEquals("Root\n  Row disabled\n    Icon Gear\n    Column\n      Text \"Title\"\n      Text \"Sum\"\n"
                 + "      Text \"more\"\n    Switch checked=true\n", root.print());

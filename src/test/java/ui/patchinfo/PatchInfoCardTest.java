@@ -9,6 +9,8 @@ import androidx.compose.material3.j6_2;
 import androidx.compose.material3.k6_2;
 import androidx.compose.ui.platform.ComposeView;
 
+import foundation.ColumnScopeInstance;
+
 import java.util.List;
 
 import kotlin.Pair;
@@ -25,6 +27,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import runtime.ComposerImpl;
 import runtime.RecordedNode;
+
+import ui.ModifierRoot;
 
 @RunWith(RobolectricTestRunner.class)
 public class PatchInfoCardTest {
@@ -51,7 +55,7 @@ public class PatchInfoCardTest {
 
     @Test
     public void managerRowShowsLabelVersionAndIcon() {
-        RecordedNode rowNode = compose((c, ch) -> row(true, true, false).invoke(s.c0.a, c, 0)).children.get(0);
+        RecordedNode rowNode = compose((c, ch) -> row(true, true, false).invoke(ColumnScopeInstance.INSTANCE, c, 0)).children.get(0);
         RecordedNode text = rowNode.children.get(0);
         assertEquals("Manager  3", text.text);
         assertEquals(((androidx.compose.material3.u0_2) androidx.compose.material3.w0_2.a.defaultValue()).g(), labelColor(text));
@@ -63,7 +67,7 @@ public class PatchInfoCardTest {
 
     @Test
     public void embeddedRowWithFixedVersionTextAndNoIcon() {
-        RecordedNode rowNode = compose((c, ch) -> row(false, false, true).invoke(s.c0.a, c, 0)).children.get(0);
+        RecordedNode rowNode = compose((c, ch) -> row(false, false, true).invoke(ColumnScopeInstance.INSTANCE, c, 0)).children.get(0);
         assertEquals(1, rowNode.children.size());
         assertEquals("Embedded  Local", rowNode.children.get(0).text);
         assertEquals(((androidx.compose.material3.u0_2) androidx.compose.material3.w0_2.a.defaultValue()).j(),
@@ -75,7 +79,7 @@ public class PatchInfoCardTest {
         j6_2 typography = new j6_2();
         ReflectionHelpers.setField(typography, "l", new textstyle.TextStyle(0L));
         assertThrows(IllegalArgumentException.class, () -> compose((c, ch) -> {
-            c.provide(() -> row(true, true, false).invoke(s.c0.a, c, 0), k6_2.a, typography);
+            c.provide(() -> row(true, true, false).invoke(ColumnScopeInstance.INSTANCE, c, 0), k6_2.a, typography);
             return Unit.INSTANCE;
         }));
     }
@@ -83,11 +87,11 @@ public class PatchInfoCardTest {
     @Test
     public void handleModifierDrawsWithTheSelectionColorsAndCapturedValues() {
         Object[] result = new Object[1];
-        compose((c, ch) -> result[0] = new PatchInfoCard(true, z1.l_2.Rtl, false, 0).invoke(q0.l_2.k, c, 0));
+        compose((c, ch) -> result[0] = new PatchInfoCard(true, z1.l_2.Rtl, false, 0).invoke(ModifierRoot.INSTANCE, c, 0));
         List<ui.Modifier> elements = ((ui.Modifier) result[0]).elements();
         assertEquals("composed", elements.get(0).description);
         Object[] drawn = new Object[1];
-        compose((c, ch) -> drawn[0] = ((Function3) elements.get(0).value).invoke(q0.l_2.k, c, 0));
+        compose((c, ch) -> drawn[0] = ((Function3) elements.get(0).value).invoke(ModifierRoot.INSTANCE, c, 0));
         e_2 block = (e_2) ((ui.Modifier) drawn[0]).elements().get(0).value;
         assertEquals(((g0_2) h0_2.a.defaultValue()).a, block.color);
         assertTrue(block.isStartHandle);

@@ -11,6 +11,8 @@ import runtime.Applier;
 import runtime.ComposerImpl;
 import runtime.RecordedNode;
 
+import units.Density;
+
 public class ComposeView extends FrameLayout {
     private RecordedNode root;
 
@@ -26,7 +28,7 @@ public class ComposeView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.LocalConfiguration, configuration,
                 AndroidCompositionLocals_androidKt.LocalView, this,
                 CompositionLocalsKt.LocalDensity,
-                new a2.b_2(context.getResources().getDisplayMetrics().density, configuration.fontScale));
+                new Density(context.getResources().getDisplayMetrics().density, configuration.fontScale));
         root = composer.finish();
     }
 

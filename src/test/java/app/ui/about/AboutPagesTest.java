@@ -19,7 +19,9 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import foundation.ColumnScopeInstance;
 import foundation.PaddingValues;
+import foundation.RowScopeInstance;
 
 import java.util.Arrays;
 import java.util.Comparator;
@@ -108,7 +110,7 @@ public class AboutPagesTest {
 
     @Test
     public void infoCardShowsTheFormattedHtmlWithItsLinks() {
-        RecordedNode column = compose(AboutPages.VARIANT_3, s.c0.a).children.get(0);
+        RecordedNode column = compose(AboutPages.VARIANT_3, ColumnScopeInstance.INSTANCE).children.get(0);
         assertEquals(app.getString(0x7f0f006d), column.children.get(0).text);
         assertEquals(app.getString(0x7f0f0067), column.children.get(1).text);
         RecordedNode html = column.children.get(2);
@@ -146,7 +148,7 @@ public class AboutPagesTest {
             {14, android.R.string.cancel}, {15, 0x7f0f00f6}, {16, 0x7f0f00f5}, {19, android.R.string.ok},
             {20, android.R.string.cancel}};
         for (int[] pair : kindAndString) {
-            RecordedNode label = compose(new AboutPages(pair[0]), s.g1_2.a).children.get(0);
+            RecordedNode label = compose(new AboutPages(pair[0]), RowScopeInstance.INSTANCE).children.get(0);
             assertEquals("kind " + pair[0], app.getString(pair[1]), label.text);
         }
     }
