@@ -34,6 +34,6 @@ public class ColorScheme {
         for (int i = 0; i < 29; i++) {
             all[i] = (defaults >> i & 1) != 0 ? Colors.fromArgb(0xff000000 | BASELINE[dark ? 1 : 0][i]) : colors[i];
         }
-        return new u0_2(all);
+        return new ColorScheme(all);
     }
 }

@@ -15,4 +15,10 @@ public final class IconKt {
             int changed, int defaults) {
         ((ComposerImpl) composer).emit(new RecordedNode("Icon", contentDescription, modifier, icon));
     }
+
+    /** Records the bitmap icon with its content description. */
+    public static void Icon(v0.d_2 bitmap, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        ((ComposerImpl) composer).emit(new RecordedNode("Icon", contentDescription, modifier, bitmap));
+    }
 }

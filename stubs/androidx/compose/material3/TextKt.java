@@ -21,4 +21,12 @@ public final class TextKt {
             Composer composer, int changed, int changed1, int defaults) {
         ((ComposerImpl) composer).emit(new RecordedNode("Text", text, modifier, null));
     }
+
+    /** The node keeps the annotated string, whose spans hold the colours. */
+    public static void Text(o1.e_2 text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        ((ComposerImpl) composer).emit(new RecordedNode("Text", text.text, modifier, text));
+    }
 }

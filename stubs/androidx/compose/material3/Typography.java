@@ -6,9 +6,10 @@ import textstyle.TextStyle;
 import units.TextUnit;
 
 public class Typography {
-    /** displayLarge ... labelSmall in declaration order: h titleMedium, j bodyLarge, k bodyMedium, l bodySmall. */
-    public final TextStyle a = sp(57), b = sp(45), c = sp(36), d = sp(32), e = sp(28), f = sp(24), g = sp(22), h = sp(16),
-            i = sp(14), j = sp(16), k = sp(14), l = sp(12), m = sp(14), n = sp(12), o = sp(11);
+    public final TextStyle displayLarge = sp(57), displayMedium = sp(45), displaySmall = sp(36), headlineLarge = sp(32),
+            headlineMedium = sp(28), headlineSmall = sp(24), titleLarge = sp(22), titleMedium = sp(16), titleSmall = sp(14),
+            bodyLarge = sp(16), bodyMedium = sp(14), bodySmall = sp(12), labelLarge = sp(14), labelMedium = sp(12),
+            labelSmall = sp(11);
 
     private static TextStyle sp(float size) { return new TextStyle(TextUnit.pack(size, TextUnit.SP)); }
 }

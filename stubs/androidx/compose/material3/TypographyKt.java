@@ -4,5 +4,5 @@ package androidx.compose.material3;
 import runtime.ProvidableLocal;
 
 public final class TypographyKt {
-    public static final ProvidableLocal LocalTypography = new ProvidableLocal("LocalTypography", new j6_2());
+    public static final ProvidableLocal LocalTypography = new ProvidableLocal("LocalTypography", new Typography());
 }

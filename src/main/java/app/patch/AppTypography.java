@@ -1,6 +1,8 @@
 package app.patch;
 
+import androidx.compose.material3.Typography;
+
 /** The app's typography: Material's defaults. */
 public final class AppTypography {
-    public static final androidx.compose.material3.j6_2 DEFAULT = new androidx.compose.material3.j6_2();
+    public static final Typography DEFAULT = new Typography();
 }

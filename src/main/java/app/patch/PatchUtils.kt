@@ -18,15 +18,17 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 
-import androidx.compose.material3.g6_2
-import androidx.compose.material3.h6_2
-import androidx.compose.material3.j6_2
-import androidx.compose.material3.k6_2
-import androidx.compose.material3.s0_2
-import androidx.compose.material3.s3_2
-import androidx.compose.material3.u0_2
-import androidx.compose.material3.w0_2
-import androidx.compose.material3.z1_2
+import androidx.compose.material3.CheckboxKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.DynamicTonalPaletteKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.MaterialThemeKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.TonalPalette
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -200,7 +202,7 @@ fun CheckableItem(
         composerImpl), composerImpl, 0)
     composerImpl.startReplaceableGroup(2058660585)
     val rowScope = RowScopeInstance.INSTANCE
-    z1_2.a(icon, label, null, v0.q_2.g, composerImpl, ((changed shr 3) and 0x70) or 0xc08, 4)
+    IconKt.Icon(icon, label, null, v0.q_2.g, composerImpl, ((changed shr 3) and 0x70) or 0xc08, 4)
     val weightModifier = rowScope.weight(emptyModifier, 1.0f)
 
     // text column
@@ -230,11 +232,11 @@ fun CheckableItem(
         composerImpl), composerImpl, 0)
     composerImpl.startReplaceableGroup(2058660585)
     val columnScope = ColumnScopeInstance.INSTANCE
-    g6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
         (changed shr 6) and 0xe, 0, 131070)
     val subtitleFont = t1.f_2.d
-    val subtitleStyle = (composerImpl.consume(k6_2.a) as j6_2).l
-    g6_2.b(subtitle, null, 0L, 0L, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+    val subtitleStyle = (composerImpl.consume(TypographyKt.LocalTypography) as Typography).bodySmall
+    TextKt.Text(subtitle, null, 0L, 0L, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
         composerImpl, (changed shr 9) and 0xe, 0, 65470)
     composerImpl.startReplaceableGroup(-1814733258)
     if (extra != null) {
@@ -245,7 +247,7 @@ fun CheckableItem(
 
     composerImpl.startReplaceableGroup(-1814733219)
     if (checkedState != null) {
-        s0_2.a(checkedState, null, PaddingKt.paddingEach(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14), false, null, null,
+        CheckboxKt.Checkbox(checkedState, null, PaddingKt.paddingEach(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14), false, null, null,
             composerImpl, ((changed shr 12) and 0xe) or 0x1b0, 56)
     }
     composerImpl.end(false)
@@ -330,27 +332,33 @@ fun MaterialThemeWrapper(
         }
         composerImpl.endDefaults()
         composerImpl.startReplaceableGroup(1307318055)
-        val colorScheme: u0_2
+        val colorScheme: ColorScheme
         // Dynamic colours need API 31 (S) or higher. On older devices the fixed scheme is used
         // even when dynamic is true.
         if (useDynamicColors && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
             if (isDarkTheme) {
-                val palette: h6_2 = r7.g_2.q(context)
-                colorScheme = w0_2.c(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w,
-                    palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e,
-                    palette.c, palette.j, palette.g, palette.c, palette.d, palette.h, 466092032)
+                val palette: TonalPalette = DynamicTonalPaletteKt.dynamicTonalPalette(context)
+                colorScheme = ColorSchemeKt.darkColorScheme(palette.primary80, palette.primary20, palette.primary30,
+                    palette.primary90, palette.primary40, palette.secondary80, palette.secondary20, palette.secondary30,
+                    palette.secondary90, palette.tertiary80, palette.tertiary20, palette.tertiary30, palette.tertiary90,
+                    palette.neutral10, palette.neutral90, palette.neutral10, palette.neutral90,
+                    palette.neutralVariant30, palette.neutralVariant80, palette.neutral90, palette.neutral20,
+                    palette.neutralVariant60, 466092032)
             } else {
-                val palette: h6_2 = r7.g_2.q(context)
-                colorScheme = w0_2.e(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r,
-                    palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e, palette.a,
-                    palette.e, palette.f, palette.j, palette.d, palette.b, palette.i, 466092032)
+                val palette: TonalPalette = DynamicTonalPaletteKt.dynamicTonalPalette(context)
+                colorScheme = ColorSchemeKt.lightColorScheme(palette.primary40, palette.primary100, palette.primary90,
+                    palette.primary10, palette.primary80, palette.secondary40, palette.secondary100,
+                    palette.secondary90, palette.secondary10, palette.tertiary40, palette.tertiary100,
+                    palette.tertiary90, palette.tertiary10, palette.neutral99, palette.neutral10, palette.neutral99,
+                    palette.neutral10, palette.neutralVariant90, palette.neutralVariant30, palette.neutral20,
+                    palette.neutral95, palette.neutralVariant50, 466092032)
             }
         } else if (isDarkTheme) {
-            colorScheme = w0_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            colorScheme = ColorSchemeKt.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 536870911)
         } else {
-            colorScheme = w0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            colorScheme = ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 536870911)
         }
         composerImpl.end(false)
@@ -362,7 +370,7 @@ fun MaterialThemeWrapper(
             RuntimeKt.SideEffect(StatusBarEffect(view, colorScheme, isDarkTheme), composerImpl)
         }
         composerImpl.end(false)
-        androidx.compose.material3.f1_2.a(colorScheme, null, AppTypography.DEFAULT, content, composerImpl,
+        MaterialThemeKt.MaterialTheme(colorScheme, null, AppTypography.DEFAULT, content, composerImpl,
             ((dirty shl 3) and 0x1c00) or 0x180, 2)
     }
     val scope: RecomposeScopeImpl? = composerImpl.endRestartGroup()
@@ -381,7 +389,7 @@ fun EmptyScreen(composer: Composer, changed: Int) {
     if (changed == 0 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        s3_2.a(null, null, null, null, null, 0, 0L, 0L, null, AboutPages.VARIANT_0, composerImpl, 805306368, 511)
+        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, AboutPages.VARIANT_0, composerImpl, 805306368, 511)
     }
     val scope: RecomposeScopeImpl? = composerImpl.endRestartGroup()
     if (scope != null) {

@@ -1,11 +1,10 @@
 package ui.patchinfo;
 
-import androidx.compose.material3.g6_2;
-import androidx.compose.material3.j6_2;
-import androidx.compose.material3.k6_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.material3.w0_2;
-import androidx.compose.material3.z1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -149,14 +148,14 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                     if (((PatchConfig) entry.getSecond()).useManager) {
                         composerImpl2.startReplaceableGroup(2146926232);
                         String label = r4.a_2.X(R.string.patch_mode_manager, composerImpl2);
-                        long labelColor = ((u0_2) composerImpl2.consume(w0_2.a)).g();
+                        long labelColor = ((ColorScheme) composerImpl2.consume(ColorScheme.LocalColorScheme)).getPrimary();
                         v0.q_2 colorValue = new v0.q_2(labelColor);
                         labelAndColor = new Pair(label, colorValue);
                         composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceableGroup(2146926361);
                         String label2 = r4.a_2.X(R.string.patch_mode_embedded, composerImpl2);
-                        long labelColor2 = ((u0_2) composerImpl2.consume(w0_2.a)).j();
+                        long labelColor2 = ((ColorScheme) composerImpl2.consume(ColorScheme.LocalColorScheme)).getTertiary();
                         v0.q_2 colorValue2 = new v0.q_2(labelColor2);
                         labelAndColor = new Pair(label2, colorValue2);
                         composerImpl2.end(false);
@@ -178,12 +177,12 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                     composerImpl2.end(false);
                     t1.m_2 weight = t1.m_2.o;
                     t1.n_2 fontFamily = t1.f_2.c;
-                    ProvidableLocal typographyLocal = k6_2.a;
-                    g6_2.c(annotated, null, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((j6_2) composerImpl2.consume(typographyLocal)).l, composerImpl2, 196608, 0, 130974);
+                    ProvidableLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextKt.Text(annotated, null, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composerImpl2.consume(typographyLocal)).bodySmall, composerImpl2, 196608, 0, 130974);
                     composerImpl2.startReplaceableGroup(-1946080147);
                     if (this.enabled) {
                         Density iconDensity = (Density) composerImpl2.consume(densityLocal);
-                        long fontSize = ((j6_2) composerImpl2.consume(typographyLocal)).l.a.b;
+                        long fontSize = ((Typography) composerImpl2.consume(typographyLocal)).bodySmall.a.b;
                         // The icon size comes from the body font size, so an unspecified size
                         // cannot be scaled and throws.
                         if (r4.b_2.M0(fontSize)) {
@@ -216,7 +215,7 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                             icon = iconBuilder.b();
                             r4.a_2.a_4 = icon;
                         }
-                        z1_2.c(icon, null, SizeKt.size(baseModifier, iconDensity.toDp(iconSize)), 0L, composerImpl2, 48, 8);
+                        IconKt.Icon(icon, null, SizeKt.size(baseModifier, iconDensity.toDp(iconSize)), 0L, composerImpl2, 48, 8);
                     }
                     // Closes the groups opened for the row layout and its content, keeping starts
                     // and ends balanced.

@@ -11,9 +11,9 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.view.WindowInsetsController;
 
-import androidx.compose.material3.h6_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.material3.w0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.TonalPalette;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public class ComposablesTest {
     private long theme(boolean dark, boolean dynamic, int defaults) {
         long[] primary = new long[1];
         compose(c -> PatchUtils.MaterialThemeWrapper(dark, dynamic, (inner, changed) -> {
-            primary[0] = ((u0_2) ((ComposerImpl) inner).consume(w0_2.a)).g() >>> 32;
+            primary[0] = ((ColorScheme) ((ComposerImpl) inner).consume(ColorScheme.LocalColorScheme)).getPrimary() >>> 32;
             return Unit.INSTANCE;
         }, c, 0, defaults));
         assertEquals((int) primary[0], activity.getWindow().getStatusBarColor());
@@ -138,9 +138,9 @@ public class ComposablesTest {
 
     @Test
     public void dynamicColoursOnlyFromApi31() {
-        h6_2 palette = r7.g_2.q(activity);
-        assertEquals(palette.n >>> 32, theme(false, false, 3));
-        assertEquals(palette.m >>> 32, theme(true, false, 2));
+        TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(activity);
+        assertEquals(palette.primary40 >>> 32, theme(false, false, 3));
+        assertEquals(palette.primary80 >>> 32, theme(true, false, 2));
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
         try {

@@ -5,8 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.material3.j6_2;
-import androidx.compose.material3.k6_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import foundation.ColumnScopeInstance;
@@ -58,7 +59,7 @@ public class PatchInfoCardTest {
         RecordedNode rowNode = compose((c, ch) -> row(true, true, false).invoke(ColumnScopeInstance.INSTANCE, c, 0)).children.get(0);
         RecordedNode text = rowNode.children.get(0);
         assertEquals("Manager  3", text.text);
-        assertEquals(((androidx.compose.material3.u0_2) androidx.compose.material3.w0_2.a.defaultValue()).g(), labelColor(text));
+        assertEquals(((ColorScheme) ColorScheme.LocalColorScheme.defaultValue()).getPrimary(), labelColor(text));
         RecordedNode icon = rowNode.children.get(1);
         assertEquals("Filled.KeyboardCapslock", icon.extra.toString());
         // 1.2 times bodySmall's 12sp
@@ -70,16 +71,16 @@ public class PatchInfoCardTest {
         RecordedNode rowNode = compose((c, ch) -> row(false, false, true).invoke(ColumnScopeInstance.INSTANCE, c, 0)).children.get(0);
         assertEquals(1, rowNode.children.size());
         assertEquals("Embedded  Local", rowNode.children.get(0).text);
-        assertEquals(((androidx.compose.material3.u0_2) androidx.compose.material3.w0_2.a.defaultValue()).j(),
+        assertEquals(((ColorScheme) ColorScheme.LocalColorScheme.defaultValue()).getTertiary(),
                 labelColor(rowNode.children.get(0)));
     }
 
     @Test
     public void unspecifiedBodyFontSizeCannotSizeTheIcon() {
-        j6_2 typography = new j6_2();
-        ReflectionHelpers.setField(typography, "l", new textstyle.TextStyle(0L));
+        Typography typography = new Typography();
+        ReflectionHelpers.setField(typography, "bodySmall", new textstyle.TextStyle(0L));
         assertThrows(IllegalArgumentException.class, () -> compose((c, ch) -> {
-            c.provide(() -> row(true, true, false).invoke(ColumnScopeInstance.INSTANCE, c, 0), k6_2.a, typography);
+            c.provide(() -> row(true, true, false).invoke(ColumnScopeInstance.INSTANCE, c, 0), TypographyKt.LocalTypography, typography);
             return Unit.INSTANCE;
         }));
     }

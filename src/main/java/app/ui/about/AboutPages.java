@@ -437,7 +437,7 @@ public final class AboutPages extends Lambda implements Function3 {
                 // 65534 is 0xFFFE, so bit 16 is clear as well, and the style read from
                 // LocalTypography is used instead of the default.
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) ((ComposerImpl) composer).consume(localTypography)).j, composer, 0, 0, 65534);
+                        ((Typography) ((ComposerImpl) composer).consume(localTypography)).bodyLarge, composer, 0, 0, 65534);
                 return;
             }
             case 8:
@@ -530,7 +530,7 @@ public final class AboutPages extends Lambda implements Function3 {
                 ProvidableLocal localTypography = TypographyKt.LocalTypography;
                 // 65532 also clears bit 1, so the padding modifier passed here is used.
                 TextKt.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) ((ComposerImpl) composer).consume(localTypography)).j, composer, 48, 0, 65532);
+                        ((Typography) ((ComposerImpl) composer).consume(localTypography)).bodyLarge, composer, 48, 0, 65532);
                 return;
             }
             case 16: {
@@ -545,7 +545,7 @@ public final class AboutPages extends Lambda implements Function3 {
                 String label = StringResources.stringResource(R.string.action_select_module, composer);
                 ProvidableLocal localTypography = TypographyKt.LocalTypography;
                 TextKt.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) ((ComposerImpl) composer).consume(localTypography)).j, composer, 48, 0, 65532);
+                        ((Typography) ((ComposerImpl) composer).consume(localTypography)).bodyLarge, composer, 48, 0, 65532);
                 return;
             }
             case 19:
@@ -702,7 +702,7 @@ public final class AboutPages extends Lambda implements Function3 {
                     // 65470 is 0xFFBE, which clears bits 0, 6 and 16, so the text, titleFamily and
                     // the typography style are used.
                     TextKt.Text(title, null, 0L, 0L, null, null, titleFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composerImpl.consume(localTypography)).h, composerImpl, 0, 0, 65470);
+                            ((Typography) composerImpl.consume(localTypography)).titleMedium, composerImpl, 0, 0, 65470);
                     Shared.Spacer(SizeKt.height(root, 4), composerImpl, 6);
                     LSPApplication application2 = Shared.application;
                     // Each non-empty version adds one line ending in a line break, in a fixed
@@ -745,7 +745,7 @@ public final class AboutPages extends Lambda implements Function3 {
                     // Drop the trailing line break
                     TextKt.Text(!TextUtils.isEmpty(tmpYSVersion) ? tmpYSVersion.substring(0, tmpYSVersion.length() - 1) : tmpYSVersion,
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composerImpl.consume(localTypography)).k, composerImpl, 0, 0, 65534);
+                            ((Typography) composerImpl.consume(localTypography)).bodyMedium, composerImpl, 0, 0, 65534);
                     // endFour closes the nested column's four openings, and the end(false) after
                     // it closes the branch group.
                     GroupEnds.endFour(composerImpl, false, true, false, false);
@@ -807,11 +807,11 @@ public final class AboutPages extends Lambda implements Function3 {
                     String title = StringResources.stringResource(R.string.game_not_installed, composerImpl);
                     ProvidableLocal localTypography = TypographyKt.LocalTypography;
                     TextKt.Text(title, null, 0L, 0L, null, null, titleFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composerImpl.consume(localTypography)).h, composerImpl, 0, 0, 65470);
+                            ((Typography) composerImpl.consume(localTypography)).titleMedium, composerImpl, 0, 0, 65470);
                     Shared.Spacer(SizeKt.height(root, 4), composerImpl, 6);
                     // When the check fails, a fixed resource text stands in for the version list.
                     TextKt.Text(StringResources.stringResource(R.string.game_not_installed_summary, composerImpl), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).k,
+                            null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).bodyMedium,
                             composerImpl, 0, 0, 65534);
                     GroupEnds.endFour(composerImpl, false, true, false, false);
                     composerImpl.end(false);
@@ -863,10 +863,10 @@ public final class AboutPages extends Lambda implements Function3 {
                 // Mask 65502 is 0xFFDE, which clears bits 0 and 5, so the text and the title font
                 // weight are used.
                 TextKt.Text(resString, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composerImpl.consume(localTypography)).h, composerImpl, 196608, 0, 65502);
+                        ((Typography) composerImpl.consume(localTypography)).titleMedium, composerImpl, 196608, 0, 65502);
                 Modifier textModifier = PaddingKt.paddingSymmetric(root, 0.0F, 8, 1);
                 TextKt.Text(StringResources.stringResource(R.string.about_intro, composerImpl), textModifier, 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).k,
+                        0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).bodyMedium,
                         composerImpl, 48, 0, 65532);
                 // getString formats the resource with these two strings in this order, so the
                 // resource's placeholders must line up with them.

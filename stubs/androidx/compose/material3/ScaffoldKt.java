@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (R8 name): a is Scaffold.
+// Stand-in for androidx.compose.material3.ScaffoldKt (readable name).
 package androidx.compose.material3;
 
 import foundation.PaddingValues;
@@ -11,9 +11,9 @@ import runtime.RecordedNode;
 
 import ui.Modifier;
 
-public final class s3_2 {
+public final class ScaffoldKt {
     /** Records a Scaffold node and composes content inside it with zero inner padding; no bars are drawn. */
-    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

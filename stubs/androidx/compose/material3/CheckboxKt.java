@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.CheckboxKt (R8 name): a is Checkbox.
+// Stand-in for androidx.compose.material3.CheckboxKt (readable name).
 package androidx.compose.material3;
 
 import runtime.Composer;
@@ -7,9 +7,9 @@ import runtime.RecordedNode;
 
 import ui.Modifier;
 
-public final class s0_2 {
+public final class CheckboxKt {
     /** Records the checked state. */
-    public static void a(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+    public static void Checkbox(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).emit(new RecordedNode("Checkbox", null, modifier, null)).checked = checked;
     }
