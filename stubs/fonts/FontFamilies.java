@@ -1,6 +1,7 @@
-// Stand-in for FontFamily.Companion (readable name); TITLE is t1.f_2.c.
+// Stand-in for FontFamily.Companion (readable name): TITLE is Serif.
 package fonts;
 
 public final class FontFamilies {
-    public static final FontFamily TITLE = new t1.n_2("Serif");
+    public static final FontFamily TITLE = new FontFamily("Serif");
+    public static final FontFamily MONOSPACE = new FontFamily("Monospace");
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin helpers (R8 name): areEqual, coroutine intrinsics, and two Compose TextUnit helpers.
+// Stand-in for R8-merged Kotlin helpers (R8 name): areEqual and coroutine intrinsics.
 package r4;
 
 import kotlin.coroutines.Continuation;
@@ -18,15 +18,5 @@ public final class b_2 {
 
     public static Continuation E0(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
-    }
-
-    // TextUnit: true when the type bits say Unspecified
-    public static boolean M0(long l) {
-        return units.TextUnit.isUnspecified(l);
-    }
-
-    // TextUnit(value, type): the type bits with the float's raw bits below
-    public static long X0(float v, long rawType) {
-        return units.TextUnit.pack(v, rawType);
     }
 }

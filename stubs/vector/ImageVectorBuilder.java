@@ -17,5 +17,5 @@ public class ImageVectorBuilder {
         builder.paths.add(List.of(nodes, fill));
     }
 
-    public ImageVector build() { return new z0.e_2(name, List.copyOf(paths)); }
+    public ImageVector build() { return new ImageVector(name, List.copyOf(paths)); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.IconKt (readable name).
 package androidx.compose.material3;
 
+import graphics.ImageBitmap;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecordedNode;
@@ -17,7 +19,7 @@ public final class IconKt {
     }
 
     /** Records the bitmap icon with its content description. */
-    public static void Icon(v0.d_2 bitmap, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(ImageBitmap bitmap, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         ((ComposerImpl) composer).emit(new RecordedNode("Icon", contentDescription, modifier, bitmap));
     }

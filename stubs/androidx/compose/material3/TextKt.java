@@ -8,6 +8,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecordedNode;
 
+import text.AnnotatedString;
+
 import textstyle.TextAlign;
 import textstyle.TextStyle;
 
@@ -23,7 +25,7 @@ public final class TextKt {
     }
 
     /** The node keeps the annotated string, whose spans hold the colours. */
-    public static void Text(o1.e_2 text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {

@@ -40,6 +40,8 @@ import app.ui.about.AboutPages
 
 import composables.ComposableLambdaKt
 
+import fonts.FontFamilies
+
 import foundation.Arrangement
 import foundation.ColumnKt
 import foundation.ColumnScopeInstance
@@ -47,6 +49,9 @@ import foundation.RoundedCornerShapeKt
 import foundation.RowKt
 import foundation.RowScopeInstance
 import foundation.SizeKt
+
+import graphics.Colors
+import graphics.ImageBitmap
 
 import groups.GroupEnds
 
@@ -92,6 +97,8 @@ import units.LayoutDirection
 
 import update.UpdaterSupport
 
+import vector.ImageVector
+
 // Marker symbols
 @JvmField
 val EMPTY = kotlinx.coroutines.internal.u_2("EMPTY")
@@ -113,7 +120,7 @@ val ON_CLOSE_HANDLER_INVOKED = kotlinx.coroutines.internal.u_2("ON_CLOSE_HANDLER
 
 fun CheckableItem(
     modifier: Modifier?,
-    icon: v0.d_2,
+    icon: ImageBitmap,
     label: String,
     subtitle: String,
     checked: Boolean?,
@@ -202,7 +209,7 @@ fun CheckableItem(
         composerImpl), composerImpl, 0)
     composerImpl.startReplaceableGroup(2058660585)
     val rowScope = RowScopeInstance.INSTANCE
-    IconKt.Icon(icon, label, null, v0.q_2.g, composerImpl, ((changed shr 3) and 0x70) or 0xc08, 4)
+    IconKt.Icon(icon, label, null, Colors.UNSPECIFIED, composerImpl, ((changed shr 3) and 0x70) or 0xc08, 4)
     val weightModifier = rowScope.weight(emptyModifier, 1.0f)
 
     // text column
@@ -234,7 +241,7 @@ fun CheckableItem(
     val columnScope = ColumnScopeInstance.INSTANCE
     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
         (changed shr 6) and 0xe, 0, 131070)
-    val subtitleFont = t1.f_2.d
+    val subtitleFont = FontFamilies.MONOSPACE
     val subtitleStyle = (composerImpl.consume(TypographyKt.LocalTypography) as Typography).bodySmall
     TextKt.Text(subtitle, null, 0L, 0L, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
         composerImpl, (changed shr 9) and 0xe, 0, 65470)
@@ -466,7 +473,7 @@ fun ToggleItem(
     modifier: Modifier?,
     checked: Boolean,
     enabled: Boolean,
-    icon: z0.e_2?,
+    icon: ImageVector?,
     title: String?,
     summary: String?,
     extraContent: ((Any?, Composer, Int) -> Unit)?,

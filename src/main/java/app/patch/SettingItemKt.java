@@ -14,13 +14,15 @@ import runtime.RecordedNode;
 
 import ui.Modifier;
 
+import vector.ImageVector;
+
 /** The app's settings rows. */
 public final class SettingItemKt {
     /**
      * A settings row: the icon, then the title, summary and extra content in a column, then the
      * trailing slot. A disabled row is recorded as such.
      */
-    public static void SettingItem(Modifier modifier, boolean enabled, z0.e_2 icon, String title, String summary, Function3 extra,
+    public static void SettingItem(Modifier modifier, boolean enabled, ImageVector icon, String title, String summary, Function3 extra,
             ComposableLambda trailing, ComposerImpl composer, int changed, int defaults) {
         composer.emit(new RecordedNode("Row", null, modifier, enabled ? null : "disabled"), () -> {
             if (icon != null) {

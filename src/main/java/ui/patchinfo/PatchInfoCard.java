@@ -5,18 +5,28 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.draw.DrawWithCacheFactory;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import composables.ComposableLambda;
 
-import f0.p1_2;
+import fonts.FontFamilies;
+import fonts.FontFamily;
+import fonts.FontWeight;
 
 import foundation.Arrangement;
 import foundation.ColumnScope;
 import foundation.RowKt;
+import foundation.SelectionHandleDrawing;
 import foundation.SizeKt;
+import foundation.TextSelectionColors;
+import foundation.TextSelectionColorsKt;
+
+import graphics.Color;
+import graphics.Colors;
+import graphics.SolidColor;
 
 import groups.GroupEnds;
 
@@ -36,13 +46,19 @@ import node.NodeSetters;
 import org.lsposed.lspatch.R;
 import org.lsposed.lspatch.share.PatchConfig;
 
-import p.b1_2;
+import resources.StringResources;
 
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.PathBuilder;
 import runtime.ProvidableLocal;
 import runtime.RuntimeKt;
+
+import text.AnnotatedString;
+
+import textstyle.ResolvedTextDirection;
+import textstyle.SpanStyle;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -55,6 +71,9 @@ import units.LayoutDirection;
 import units.TextUnit;
 
 import update.UpdaterSupport;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 public final class PatchInfoCard extends Lambda implements Function3 {
     public final Serializable appInfo;
@@ -81,9 +100,9 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                 // the two q(false) calls below close the groups opened here and at the next W
                 // call.
                 composerImpl.startReplaceableGroup(-1538687176);
-                long color = ((g0_2) composerImpl.consume(h0_2.a)).a;
-                z1.l_2 value = (z1.l_2) this.appInfo;
-                Object[] keys = new Object[]{new v0.q_2(color), Boolean.valueOf(this.enabled), value, Boolean.valueOf(this.showVersion)};
+                long color = ((TextSelectionColors) composerImpl.consume(TextSelectionColorsKt.LocalTextSelectionColors)).handleColor;
+                ResolvedTextDirection value = (ResolvedTextDirection) this.appInfo;
+                Object[] keys = new Object[]{new Color(color), Boolean.valueOf(this.enabled), value, Boolean.valueOf(this.showVersion)};
                 composerImpl.startReplaceableGroup(-568225417);
                 // rebuild the cached lambda when any key changed
                 boolean changed = false;
@@ -92,11 +111,11 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                 }
                 Object cached = composerImpl.rememberedValue();
                 if (changed || cached == Composer.EMPTY) {
-                    cached = new e_2(color, this.enabled, value, this.showVersion);
+                    cached = new SelectionHandleDrawing(color, this.enabled, value, this.showVersion);
                     composerImpl.updateRememberedValue(cached);
                 }
                 composerImpl.end(false);
-                Modifier result = modifier.then(new ComposedModifier(new b1_2(1, (Function1) cached)));
+                Modifier result = modifier.then(new ComposedModifier(new DrawWithCacheFactory((Function1) cached)));
                 composerImpl.end(false);
                 return result;
             default:
@@ -141,79 +160,79 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                             composerImpl2), composerImpl2, 0);
                     composerImpl2.startReplaceableGroup(2058660585);
                     composerImpl2.startReplaceableGroup(-1577842730);
-                    o1.c_2 builder = new o1.c_2();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     Pair labelAndColor;
                     // useManager selects both the label text and its color, so the two always
                     // change together.
                     if (((PatchConfig) entry.getSecond()).useManager) {
                         composerImpl2.startReplaceableGroup(2146926232);
-                        String label = r4.a_2.X(R.string.patch_mode_manager, composerImpl2);
+                        String label = StringResources.stringResource(R.string.patch_mode_manager, composerImpl2);
                         long labelColor = ((ColorScheme) composerImpl2.consume(ColorScheme.LocalColorScheme)).getPrimary();
-                        v0.q_2 colorValue = new v0.q_2(labelColor);
+                        Color colorValue = new Color(labelColor);
                         labelAndColor = new Pair(label, colorValue);
                         composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceableGroup(2146926361);
-                        String label2 = r4.a_2.X(R.string.patch_mode_embedded, composerImpl2);
+                        String label2 = StringResources.stringResource(R.string.patch_mode_embedded, composerImpl2);
                         long labelColor2 = ((ColorScheme) composerImpl2.consume(ColorScheme.LocalColorScheme)).getTertiary();
-                        v0.q_2 colorValue2 = new v0.q_2(labelColor2);
+                        Color colorValue2 = new Color(labelColor2);
                         labelAndColor = new Pair(label2, colorValue2);
                         composerImpl2.end(false);
                     }
                     String str = (String) labelAndColor.getFirst();
-                    long textColor = ((v0.q_2) labelAndColor.getSecond()).a;
-                    builder.b(o1.f_2.a(str,
-                            new o1.w_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382)));
-                    StringBuilder text = builder.k;
+                    long textColor = ((Color) labelAndColor.getSecond()).value;
+                    builder.append(new AnnotatedString(str,
+                            new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382)));
+                    StringBuilder text = builder.text;
                     text.append("  ");
                     // When showVersion is set a fixed string resource is shown; otherwise the row
                     // shows lspConfig.VERSION_CODE, which must be non-null.
                     if (this.showVersion) {
-                        text.append(r4.a_2.X(R.string.patch_version_local, composerImpl2));
+                        text.append(StringResources.stringResource(R.string.patch_version_local, composerImpl2));
                     } else {
                         text.append(String.valueOf(((PatchConfig) entry.getSecond()).lspConfig.VERSION_CODE));
                     }
-                    o1.e_2 annotated = builder.c();
+                    AnnotatedString annotated = builder.toAnnotatedString();
                     composerImpl2.end(false);
-                    t1.m_2 weight = t1.m_2.o;
-                    t1.n_2 fontFamily = t1.f_2.c;
+                    FontWeight weight = FontWeight.TITLE_WEIGHT;
+                    FontFamily fontFamily = FontFamilies.TITLE;
                     ProvidableLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(annotated, null, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composerImpl2.consume(typographyLocal)).bodySmall, composerImpl2, 196608, 0, 130974);
                     composerImpl2.startReplaceableGroup(-1946080147);
                     if (this.enabled) {
                         Density iconDensity = (Density) composerImpl2.consume(densityLocal);
-                        long fontSize = ((Typography) composerImpl2.consume(typographyLocal)).bodySmall.a.b;
+                        long fontSize = ((Typography) composerImpl2.consume(typographyLocal)).bodySmall.spanStyle.fontSize;
                         // The icon size comes from the body font size, so an unspecified size
                         // cannot be scaled and throws.
-                        if (r4.b_2.M0(fontSize)) {
+                        if (TextUnit.isUnspecified(fontSize)) {
                             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                         }
                         // icon is 1.2 times the text size
-                        long iconSize = r4.b_2.X0((float) (TextUnit.value(fontSize) * 1.2), 0xff00000000L & fontSize);
-                        z0.e_2 icon = r4.a_2.a_4;
+                        long iconSize = TextUnit.pack((float) (TextUnit.value(fontSize) * 1.2), 0xff00000000L & fontSize);
+                        ImageVector icon = KeyboardCapslockIcon.cached;
                         // The vector is built once and stored in a static field; later
                         // compositions reuse it.
                         if (icon == null) {
-                            z0.d_2 iconBuilder = new z0.d_2("Filled.KeyboardCapslock");
-                            v0.h0_2 fill = new v0.h0_2(v0.q_2.b);
-                            p1_2 path = new p1_2(0);
-                            path.i(12.0F, 8.41F);
-                            path.g(16.59F, 13.0F);
-                            path.g(18.0F, 11.59F);
-                            path.h(-6.0F, -6.0F);
-                            path.h(-6.0F, 6.0F);
-                            path.g(7.41F, 13.0F);
-                            path.g(12.0F, 8.41F);
-                            path.b();
-                            path.i(6.0F, 18.0F);
-                            path.f(12.0F);
-                            path.n(-2.0F);
-                            path.e(6.0F);
-                            path.n(2.0F);
-                            path.b();
-                            z0.d_2.a(iconBuilder, path.a, fill);
-                            icon = iconBuilder.b();
-                            r4.a_2.a_4 = icon;
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.KeyboardCapslock");
+                            SolidColor fill = new SolidColor(Colors.BLACK);
+                            PathBuilder path = new PathBuilder(0);
+                            path.moveTo(12.0F, 8.41F);
+                            path.lineTo(16.59F, 13.0F);
+                            path.lineTo(18.0F, 11.59F);
+                            path.lineToRelative(-6.0F, -6.0F);
+                            path.lineToRelative(-6.0F, 6.0F);
+                            path.lineTo(7.41F, 13.0F);
+                            path.lineTo(12.0F, 8.41F);
+                            path.close();
+                            path.moveTo(6.0F, 18.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                            icon = iconBuilder.build();
+                            KeyboardCapslockIcon.cached = icon;
                         }
                         IconKt.Icon(icon, null, SizeKt.size(baseModifier, iconDensity.toDp(iconSize)), 0L, composerImpl2, 48, 8);
                     }

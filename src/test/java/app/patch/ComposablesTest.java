@@ -16,6 +16,8 @@ import androidx.compose.material3.DynamicTonalPaletteKt;
 import androidx.compose.material3.TonalPalette;
 import androidx.compose.ui.platform.ComposeView;
 
+import graphics.ImageBitmap;
+
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -36,11 +38,13 @@ import runtime.RecordedNode;
 
 import ui.ModifierRoot;
 
+import vector.ImageVector;
+
 /** The composables of PatchUtils.kt, composed through ComposeView in an Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposablesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final v0.d_2 icon = new v0.d_2(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+    private final ImageBitmap icon = new ImageBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
 
     private RecordedNode compose(Consumer<Composer> body) {
         ComposeView view = new ComposeView(activity);
@@ -104,12 +108,12 @@ public class ComposablesTest {
 
     @Test
     public void toggleItemShowsSettingsRowWithSwitch() {
-        RecordedNode root = compose(c -> PatchUtils.ToggleItem(ModifierRoot.INSTANCE, true, false, new z0.e_2("Gear", List.of()),
+        RecordedNode root = compose(c -> PatchUtils.ToggleItem(ModifierRoot.INSTANCE, true, false, new ImageVector("Gear", List.of()),
                 "Title", "Sum", text("more"), c, 0, 0));
         assertEquals("Root\n  Row disabled\n    Icon Gear\n    Column\n      Text \"Title\"\n      Text \"Sum\"\n"
                 + "      Text \"more\"\n    Switch checked=true\n", root.print());
         // defaulted: enabled, no icon, summary or extra
-        root = compose(c -> PatchUtils.ToggleItem(null, false, false, new z0.e_2("Gear", List.of()), "Title", "Sum",
+        root = compose(c -> PatchUtils.ToggleItem(null, false, false, new ImageVector("Gear", List.of()), "Title", "Sum",
                 text("more"), c, 0, 0x6d));
         assertEquals("Root\n  Row\n    Column\n      Text \"Title\"\n    Switch checked=false\n", root.print());
     }

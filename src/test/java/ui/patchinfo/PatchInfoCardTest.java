@@ -11,6 +11,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import foundation.ColumnScopeInstance;
+import foundation.SelectionHandleDrawing;
+import foundation.TextSelectionColors;
+import foundation.TextSelectionColorsKt;
 
 import java.util.List;
 
@@ -28,6 +31,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 import runtime.ComposerImpl;
 import runtime.RecordedNode;
+
+import text.AnnotatedString;
+
+import textstyle.ResolvedTextDirection;
 
 import ui.ModifierRoot;
 
@@ -51,7 +58,7 @@ public class PatchInfoCardTest {
     }
 
     private static long labelColor(RecordedNode text) {
-        return ((o1.e_2) text.extra).spans.get(0).style().a;
+        return ((AnnotatedString) text.extra).spans.get(0).style().color;
     }
 
     @Test
@@ -88,15 +95,15 @@ public class PatchInfoCardTest {
     @Test
     public void handleModifierDrawsWithTheSelectionColorsAndCapturedValues() {
         Object[] result = new Object[1];
-        compose((c, ch) -> result[0] = new PatchInfoCard(true, z1.l_2.Rtl, false, 0).invoke(ModifierRoot.INSTANCE, c, 0));
+        compose((c, ch) -> result[0] = new PatchInfoCard(true, ResolvedTextDirection.Rtl, false, 0).invoke(ModifierRoot.INSTANCE, c, 0));
         List<ui.Modifier> elements = ((ui.Modifier) result[0]).elements();
         assertEquals("composed", elements.get(0).description);
         Object[] drawn = new Object[1];
         compose((c, ch) -> drawn[0] = ((Function3) elements.get(0).value).invoke(ModifierRoot.INSTANCE, c, 0));
-        e_2 block = (e_2) ((ui.Modifier) drawn[0]).elements().get(0).value;
-        assertEquals(((g0_2) h0_2.a.defaultValue()).a, block.color);
+        SelectionHandleDrawing block = (SelectionHandleDrawing) ((ui.Modifier) drawn[0]).elements().get(0).value;
+        assertEquals(((TextSelectionColors) TextSelectionColorsKt.LocalTextSelectionColors.defaultValue()).handleColor, block.color);
         assertTrue(block.isStartHandle);
-        assertSame(z1.l_2.Rtl, block.direction);
+        assertSame(ResolvedTextDirection.Rtl, block.direction);
         assertEquals(false, block.handlesCrossed);
     }
 }
