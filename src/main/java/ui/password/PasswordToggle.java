@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import org.lsposed.lspatch.R;
 
-public final class PasswordToggle extends o_2 {
+public final class PasswordToggle extends EndIconDelegate {
     public EditText passwordField;
     public int iconRes = R.drawable.design_password_eye;
-    public final com.google.android.material.datepicker.f_2 toggleClick = new com.google.android.material.datepicker.f_2(3, this);
+    public final PasswordToggleClickListener toggleClick = new PasswordToggleClickListener(this);
 
-    public PasswordToggle(n_2 builder, int iconRes) {
-        super(builder);
+    public PasswordToggle(EndCompoundLayout endLayout, int iconRes) {
+        super(endLayout);
         // Passing 0 keeps the default icon resource.
         if (iconRes != 0) {
             this.iconRes = iconRes;
@@ -22,40 +22,40 @@ public final class PasswordToggle extends o_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getIconContentDescriptionResId() {
         return R.string.password_toggle_content_description;
     }
 
     @Override
-    public final int d() {
+    public final int getIconDrawableResId() {
         return this.iconRes;
     }
 
     @Override
-    public final View.OnClickListener f() {
+    public final View.OnClickListener getOnIconClickListener() {
         return this.toggleClick;
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isIconCheckable() {
         return true;
     }
 
     @Override
-    public final boolean l() {
+    public final boolean isIconChecked() {
         TextView textView = this.passwordField;
         return !(textView != null && (textView.getTransformationMethod() instanceof PasswordTransformationMethod));
     }
 
     @Override
-    public final void m(EditText et) {
+    public final void onEditTextAttached(EditText et) {
         this.passwordField = et;
         // The toggle state is refreshed as soon as a field is attached.
-        q();
+        refreshIconState();
     }
 
     @Override
-    public final void r() {
+    public final void setUp() {
         TextView textView = this.passwordField;
         if (textView != null && (textView.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD
                 || textView.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -66,7 +66,7 @@ public final class PasswordToggle extends o_2 {
     }
 
     @Override
-    public final void s() {
+    public final void tearDown() {
         TextView textView = this.passwordField;
         if (textView != null) {
             textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -74,7 +74,7 @@ public final class PasswordToggle extends o_2 {
     }
 
     @Override
-    public final void b() {
-        q();
+    public final void beforeEditTextChanged() {
+        refreshIconState();
     }
 }

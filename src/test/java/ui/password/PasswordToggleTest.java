@@ -12,29 +12,30 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lsposed.lspatch.R;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PasswordToggleTest {
-    private static n_2 passwordLayout() {
+    private static EndCompoundLayout passwordLayout() {
         EditText field = new EditText(RuntimeEnvironment.getApplication());
         field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         field.setText("secret");
         field.setSelection(3);
-        return new n_2(field);
+        return new EndCompoundLayout(field);
     }
 
-    private static boolean masked(n_2 layout) {
+    private static boolean masked(EndCompoundLayout layout) {
         return layout.editText.getTransformationMethod() instanceof PasswordTransformationMethod;
     }
 
     @Test
     public void iconShowsAndHidesThePassword() {
-        n_2 layout = passwordLayout();
+        EndCompoundLayout layout = passwordLayout();
         layout.setEndIconDelegate(new PasswordToggle(layout, 0));
         assertTrue(masked(layout));
-        assertEquals(0x7f070085, shadowOf(layout.icon.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.design_password_eye, shadowOf(layout.icon.getDrawable()).getCreatedFromResId());
         assertEquals("Show password", layout.icon.getContentDescription());
         assertFalse(layout.icon.isChecked());
 
@@ -50,7 +51,7 @@ public class PasswordToggleTest {
 
     @Test
     public void customIconAndTearDown() {
-        n_2 layout = passwordLayout();
+        EndCompoundLayout layout = passwordLayout();
         layout.setEndIconDelegate(new PasswordToggle(layout, android.R.drawable.ic_menu_view));
         assertEquals(android.R.drawable.ic_menu_view, shadowOf(layout.icon.getDrawable()).getCreatedFromResId());
         layout.icon.performClick();

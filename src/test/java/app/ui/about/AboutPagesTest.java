@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lsposed.lspatch.R;
 import org.lsposed.lspatch.ui.activity.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -79,12 +80,12 @@ public class AboutPagesTest {
         install("com.miHoYo.GenshinImpact", "4.1.0_4");
         List<RecordedNode> sections = page0Sections();
         assertEquals(4, sections.size());
-        RecordedNode icon = sections.get(0).find(app.getString(0x7f0f0130));
+        RecordedNode icon = sections.get(0).find(app.getString(R.string.game_installed));
         assertEquals("Outlined.CheckCircle", icon.extra.toString());
         assertEquals("国服 4.2.0 已安装\n国际服 4.1.0 已安装\n云原神 5 已安装\nB服 4.0.0 已安装\n小米服 3.8.0 已安装",
                 sections.get(0).find("已安装").text);
-        assertEquals("Text", sections.get(1).find(app.getString(0x7f0f006d)).kind);
-        assertEquals("Text", sections.get(2).find(app.getString(0x7f0f00ac)).kind);
+        assertEquals("Text", sections.get(1).find(app.getString(R.string.about_title)).kind);
+        assertEquals("Text", sections.get(2).find(app.getString(R.string.about_modules_note)).kind);
         assertEquals("Spacer", sections.get(3).kind);
     }
 
@@ -102,8 +103,8 @@ public class AboutPagesTest {
     @Test
     public void withNoGameTheStatusWarnsAndTheTapOpensNothing() {
         RecordedNode status = page0Sections().get(0);
-        assertEquals("Outlined.Warning", status.find(app.getString(0x7f0f0131)).extra.toString());
-        assertEquals("Text", status.find(app.getString(0x7f0f006c)).kind);
+        assertEquals("Outlined.Warning", status.find(app.getString(R.string.game_not_installed)).extra.toString());
+        assertEquals("Text", status.find(app.getString(R.string.game_not_installed_summary)).kind);
         status.children.get(0).click();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -111,10 +112,10 @@ public class AboutPagesTest {
     @Test
     public void infoCardShowsTheFormattedHtmlWithItsLinks() {
         RecordedNode column = compose(AboutPages.VARIANT_3, ColumnScopeInstance.INSTANCE).children.get(0);
-        assertEquals(app.getString(0x7f0f006d), column.children.get(0).text);
-        assertEquals(app.getString(0x7f0f0067), column.children.get(1).text);
+        assertEquals(app.getString(R.string.about_title), column.children.get(0).text);
+        assertEquals(app.getString(R.string.about_intro), column.children.get(1).text);
         RecordedNode html = column.children.get(2);
-        String expected = Html.fromHtml(app.getString(0x7f0f0070, "【Sample】<br/>", "【XPosed】"),
+        String expected = Html.fromHtml(app.getString(R.string.about_links, "【Sample】<br/>", "【XPosed】"),
                 Html.FROM_HTML_MODE_COMPACT).toString();
         assertEquals(expected, html.text);
         Spanned text = (Spanned) ((TextView) html.extra).getText();
@@ -137,15 +138,15 @@ public class AboutPagesTest {
         }
         List<RecordedNode> parts = compose(AboutPages.VARIANT_18, box).children.get(0).children;
         assertEquals(2, parts.size());
-        assertEquals(app.getString(0x7f0f001f), parts.get(0).children.get(0).text);
-        assertEquals(app.getString(0x7f0f00ac), parts.get(1).children.get(0).text);
+        assertEquals(app.getString(R.string.about_summary), parts.get(0).children.get(0).text);
+        assertEquals(app.getString(R.string.about_modules_note), parts.get(1).children.get(0).text);
     }
 
     @Test
     public void labelKindsShowTheirStrings() {
-        int[][] kindAndString = {{2, android.R.string.copy}, {7, 0x7f0f00f4}, {8, 0x7f0f0103}, {9, 0x7f0f0074},
-            {10, 0x7f0f0103}, {11, 0x7f0f0039}, {12, android.R.string.ok}, {13, android.R.string.cancel},
-            {14, android.R.string.cancel}, {15, 0x7f0f00f6}, {16, 0x7f0f00f5}, {19, android.R.string.ok},
+        int[][] kindAndString = {{2, android.R.string.copy}, {7, R.string.action_patch}, {8, R.string.action_share}, {9, R.string.action_details},
+            {10, R.string.action_share}, {11, R.string.action_select_apks}, {12, android.R.string.ok}, {13, android.R.string.cancel},
+            {14, android.R.string.cancel}, {15, R.string.action_embed_module}, {16, R.string.action_select_module}, {19, android.R.string.ok},
             {20, android.R.string.cancel}};
         for (int[] pair : kindAndString) {
             RecordedNode label = compose(new AboutPages(pair[0]), RowScopeInstance.INSTANCE).children.get(0);

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lsposed.lspatch.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -28,7 +29,7 @@ public class MainActivityTest {
     @Test
     public void statusCardShowsTheNotInstalledTextThenTheInstalledGame() {
         RecordedNode screen = screen();
-        assertNotNull(screen.find(RuntimeEnvironment.getApplication().getString(0x7f0f006c)));
+        assertNotNull(screen.find(RuntimeEnvironment.getApplication().getString(R.string.game_not_installed_summary)));
         assertNull(screen.find("已安装"));
         PackageInfo game = new PackageInfo();
         game.packageName = "com.miHoYo.ys.bilibili";

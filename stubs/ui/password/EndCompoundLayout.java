@@ -1,4 +1,4 @@
-// Stand-in for Material's EndCompoundLayout (R8 name): the text field's EditText and its checkable end icon.
+// Stand-in for Material's EndCompoundLayout (readable name): the text field's EditText and its checkable end icon.
 package ui.password;
 
 import android.content.Context;
@@ -6,28 +6,28 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
-public final class n_2 {
+public final class EndCompoundLayout {
     public final EditText editText;
     public final Icon icon;
-    private o_2 delegate;
+    private EndIconDelegate delegate;
 
-    public n_2(EditText editText) {
+    public EndCompoundLayout(EditText editText) {
         this.editText = editText;
         this.icon = new Icon(editText.getContext());
     }
 
-    public void setEndIconDelegate(o_2 delegate) {
+    public void setEndIconDelegate(EndIconDelegate delegate) {
         this.delegate = delegate;
-        delegate.r();
-        icon.setImageResource(delegate.d());
-        icon.setContentDescription(icon.getContext().getString(delegate.c()));
-        icon.setOnClickListener(delegate.f());
-        icon.checkable = delegate.k();
-        delegate.m(editText);
+        delegate.setUp();
+        icon.setImageResource(delegate.getIconDrawableResId());
+        icon.setContentDescription(icon.getContext().getString(delegate.getIconContentDescriptionResId()));
+        icon.setOnClickListener(delegate.getOnIconClickListener());
+        icon.checkable = delegate.isIconCheckable();
+        delegate.onEditTextAttached(editText);
     }
 
     public void removeEndIconDelegate() {
-        delegate.s();
+        delegate.tearDown();
         delegate = null;
     }
 
