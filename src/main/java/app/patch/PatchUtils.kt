@@ -81,6 +81,8 @@ import org.lsposed.lspatch.LSPApplication
 
 import paddings.PaddingKt
 
+import pxb.android.axml.AxmlParser
+
 import runtime.Applier
 import runtime.Composer
 import runtime.ComposerImpl
@@ -757,52 +759,52 @@ fun isGameInstalled(app: LSPApplication): Boolean {
 fun parseManifest(data: InputStream?): ManifestInfo? {
     // A null stream throws here, outside the try. Every later failure, including a non-numeric
     // minSdkVersion, returns null instead.
-    val parser = e9.a_2(b7.a_2.T(data!!))
+    val parser = AxmlParser(data!!.readBytes())
     try {
-        var type = parser.c()
+        var type = parser.next()
         var packageName: String? = null
         var sdkVersion = 0
         var appComponentFactory: String? = null
-        // The parser returned 7 immediately, so an object with all defaults is returned: no
+        // The parser returned END_FILE immediately, so an object with all defaults is returned: no
         // package, sdk 0, no factory.
-        if (type == 7) {
+        if (type == AxmlParser.END_FILE) {
             return ManifestInfo(sdkVersion, packageName, appComponentFactory)
         }
         do {
-            if (type != 2) {
+            if (type != AxmlParser.START_TAG) {
                 continue
             }
-            for (i in 0..<parser.a) {
+            for (i in 0..<parser.attributeCount) {
                 // Attributes are stored as five ints each, and the name string index of attribute
                 // i is at offset 1 + i * 5.
-                val nameId: Int = parser.b.get(1 + i * 5)
-                val tag: String? = parser.l[nameId]
+                val nameId: Int = parser.attrs.get(1 + i * 5)
+                val tag: String? = parser.strings[nameId]
                 // The resource id is looked up only when the table exists and the index is in
                 // range. Otherwise it is -1, and only the attribute name can match.
-                val resId: Int = if (parser.k != null && parser.b.get(1 + i * 5) >= 0 && parser.b.get(
+                val resId: Int = if (parser.resourceIds != null && parser.attrs.get(1 + i * 5) >= 0 && parser.attrs.get(
                         1 + i * 5
-                    ) < parser.k.size
-                ) parser.k[parser.b
+                    ) < parser.resourceIds.size
+                ) parser.resourceIds[parser.attrs
                     .get(1 + i * 5)] else -1
                 // This is the current element's name, which qualifies the attribute names tested
                 // below.
-                val name: String? = parser.l[parser.h]
+                val name: String? = parser.strings[parser.nameIdx]
                 if ("manifest" == name && "package" == tag) {
-                    packageName = parser.b(i).toString()
+                    packageName = parser.getAttrValue(i).toString()
                 }
                 if ("uses-sdk" == name && "minSdkVersion" == tag) {
-                    sdkVersion = Integer.parseInt(parser.b(i).toString())
+                    sdkVersion = Integer.parseInt(parser.getAttrValue(i).toString())
                 }
                 if ("appComponentFactory" == tag || resId == android.R.attr.appComponentFactory) {
-                    appComponentFactory = parser.b(i).toString()
+                    appComponentFactory = parser.getAttrValue(i).toString()
                 }
                 // Parsing stops as soon as all three values are present and non-empty. If any is
-                // never found, the loop runs to 7 and returns whatever was collected.
+                // never found, the loop runs to END_FILE and returns whatever was collected.
                 if (packageName != null && packageName.length > 0 && appComponentFactory != null && appComponentFactory.length > 0 && sdkVersion > 0) {
                     return ManifestInfo(sdkVersion, packageName, appComponentFactory)
                 }
             }
-        } while (parser.c().also { type = it } != 7)
+        } while (parser.next().also { type = it } != AxmlParser.END_FILE)
         return ManifestInfo(sdkVersion, packageName, appComponentFactory)
     } catch (ignored: Exception) {
         return null
