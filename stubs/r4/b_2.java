@@ -1,16 +1,11 @@
-// Stand-in for R8-merged Kotlin helpers (R8 name): areEqual and coroutine intrinsics.
+// Stand-in for R8-merged Kotlin helpers (R8 name): coroutine intrinsics.
 package r4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
-    public static boolean t(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     // createCoroutineUnintercepted(block, receiver, completion)
     public static Continuation Z(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);

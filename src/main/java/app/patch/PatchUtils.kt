@@ -2,7 +2,6 @@
 
 package app.patch
 
-import a8.i0_2
 import a8.i1_2
 import a8.p1_2
 
@@ -68,6 +67,11 @@ import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException
 import java.util.zip.ZipFile
 
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.j0_2
 import kotlinx.coroutines.flow.q0_2
 import kotlinx.coroutines.flow.r0_2
@@ -882,7 +886,7 @@ fun startCancellable(block: (Any?, Any?) -> Any?, receiver: a8.a_2, completion: 
     } catch (e: Throwable) {
         // If starting fails, completion is resumed with the failure before the exception is
         // rethrown, so the caller sees it both ways.
-        completion.u(f7.e_2(e))
+        completion.resumeWith(Result.failure<Any?>(e))
         throw e
     }
 }
@@ -918,19 +922,19 @@ fun shareAsStateFlow(
         }
     }
     if (config == null) {
-        config = g0.d_2(capacity, j7.k_2.k, suspendOverflow, upstream)
+        config = g0.d_2(capacity, EmptyCoroutineContext, suspendOverflow, upstream)
     }
     val state: t0_2 = kotlinx.coroutines.flow.g0_2.b(initialValue)
-    val context = config.d as j7.j_2
+    val context = config.d as CoroutineContext
     val source = config.b as kotlinx.coroutines.flow.e_2
     // start is 1 only when started equals j0_2.a, and 4 otherwise.
-    val start = if (r4.b_2.t(started, j0_2.a)) 1 else 4
+    val start = if (started == j0_2.a) 1 else 4
     val block = kotlinx.coroutines.flow.x_2(started, source, state, initialValue, null)
-    var coroutineContext = b7.a_2.N(scope.l(), context, true)
-    val defaultDispatcher = i0_2.a
-    // When the combined context has no element for j7.f_2.k, i0_2.a is added to it.
-    if (coroutineContext !== defaultDispatcher && coroutineContext.t(j7.f_2.k) == null) {
-        coroutineContext = coroutineContext.v(defaultDispatcher)
+    var coroutineContext = b7.a_2.N(scope.coroutineContext, context, true)
+    val defaultDispatcher = Dispatchers.Default
+    // When the combined context has no ContinuationInterceptor, Dispatchers.Default is added to it.
+    if (coroutineContext !== defaultDispatcher && coroutineContext[ContinuationInterceptor] == null) {
+        coroutineContext = coroutineContext + defaultDispatcher
     }
     val coroutine: a8.a_2 = if (start == 2) {
         i1_2(coroutineContext, block)

@@ -40,8 +40,8 @@ public class FlowsTest {
         return new kotlinx.coroutines.flow.g_2(FlowKt.flowOf(values));
     }
 
-    private static j7.j_2 unconfined() {
-        return new j7.j_2(Dispatchers.getUnconfined());
+    private static CoroutineContext unconfined() {
+        return Dispatchers.getUnconfined();
     }
 
     @Test
@@ -90,7 +90,7 @@ public class FlowsTest {
                 throw new IllegalStateException("no threads");
             }
         };
-        a8.p1_2 failed = new a8.p1_2(new j7.j_2(broken.plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> Unit.INSTANCE))), true);
+        a8.p1_2 failed = new a8.p1_2(broken.plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> Unit.INSTANCE)), true);
         assertThrows(IllegalStateException.class, () -> PatchUtils.startCancellable((self, next) -> 1, failed, failed));
         assertTrue(failed.isCancelled());
     }
