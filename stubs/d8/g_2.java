@@ -2,21 +2,28 @@
 package d8;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-// Extends the upstream type flow.g_2 so that shareAsStateFlow can be given one.
-public abstract class g_2 extends kotlinx.coroutines.flow.g_2 {
+public abstract class g_2 implements Flow {
+    private final Flow flow;
     public final CoroutineContext k;
     public final int l;
-    public final c8.m_2 m;
+    public final BufferOverflow m;
 
-    protected g_2(Flow flow, CoroutineContext context, int capacity, c8.m_2 onBufferOverflow) {
-        super(flow);
+    protected g_2(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        this.flow = flow;
         this.k = context;
         this.l = capacity;
         this.m = onBufferOverflow;
     }
 
-    public abstract e_2 f();
+    public abstract Flow f();
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation completion) {
+        return flow.collect(collector, completion);
+    }
 }

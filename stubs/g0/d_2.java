@@ -6,7 +6,7 @@ public final class d_2 {
     public final Object d;
 
     // a state flow has no extra buffer, so capacity and overflow are not kept
-    public d_2(int extraBufferCapacity, Object context, c8.m_2 onBufferOverflow, Object upstream) {
+    public d_2(int extraBufferCapacity, Object context, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, Object upstream) {
         this.b = upstream;
         this.d = context;
     }

@@ -2,12 +2,13 @@
 package kotlinx.coroutines.flow;
 
 import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
-public final class b0 implements r0_2 {
-    private final t0_2 state;
+public final class b0 implements StateFlow {
+    private final MutableStateFlow state;
 
-    public b0(t0_2 state) {
+    public b0(MutableStateFlow state) {
         this.state = state;
     }
 
@@ -22,7 +23,7 @@ public final class b0 implements r0_2 {
     }
 
     @Override
-    public Object b(FlowCollector collector, Continuation completion) {
-        return state.b(collector, completion);
+    public Object collect(FlowCollector collector, Continuation completion) {
+        return state.collect(collector, completion);
     }
 }

@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements e_2 {
-    public final e_2 k;
+public final class d_2 implements Flow {
+    public final Flow k;
     public final Function1 l = k_2.l;
     public final Function2 m = j_2.l;
 
-    public d_2(e_2 upstream) {
+    public d_2(Flow upstream) {
         this.k = upstream;
     }
 
     @Override
-    public Object b(FlowCollector collector, Continuation completion) {
+    public Object collect(FlowCollector collector, Continuation completion) {
         Object[] lastKey = {d8.c_2.b};
-        return k.b((FlowCollector) (value, next) -> {
+        return k.collect((FlowCollector) (value, next) -> {
             Object key = l.invoke(value);
             if (lastKey[0] != d8.c_2.b && (Boolean) m.invoke(lastKey[0], key)) {
                 return Unit.INSTANCE;

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class x_2 implements Function2 {
-    private final q0_2 started;
-    private final e_2 upstream;
-    private final t0_2 state;
+    private final SharingStarted started;
+    private final Flow upstream;
+    private final MutableStateFlow state;
     private final Object initialValue;
 
-    public x_2(q0_2 started, e_2 upstream, t0_2 state, Object initialValue, Continuation completion) {
+    public x_2(SharingStarted started, Flow upstream, MutableStateFlow state, Object initialValue, Continuation completion) {
         this.started = started;
         this.upstream = upstream;
         this.state = state;
@@ -20,15 +20,14 @@ public final class x_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        MutableStateFlow target = state.k;
-        Flow commands = FlowKt.distinctUntilChanged(started.command(target.getSubscriptionCount()));
+        Flow commands = FlowKt.distinctUntilChanged(started.command(state.getSubscriptionCount()));
         // a newer command cancels the work of the one before
         return FlowKt.collectLatest(commands, (Function2) (command, next) -> {
             if (command == SharingCommand.START) {
-                return upstream.b(target, (Continuation) next);
+                return upstream.collect(state, (Continuation) next);
             }
             if (command == SharingCommand.STOP_AND_RESET_REPLAY_CACHE) {
-                target.setValue(initialValue);
+                state.setValue(initialValue);
             }
             return Unit.INSTANCE;
         }, (Continuation) completion);

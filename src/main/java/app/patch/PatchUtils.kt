@@ -72,10 +72,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.j0_2
-import kotlinx.coroutines.flow.q0_2
-import kotlinx.coroutines.flow.r0_2
-import kotlinx.coroutines.flow.t0_2
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 
 import measure.MeasurePolicy
 
@@ -572,7 +574,7 @@ fun ToggleItem(
  * An existing CancellationException is passed through as is. Any other cause is wrapped, with the
  * original kept as its cause. A null cause stays null.
  */
-fun c8.a0_2.cancelWithCause(cause: Throwable?) = a(cause?.let {
+fun ReceiveChannel<*>.cancelWithCause(cause: Throwable?) = cancel(cause?.let {
     (it as? CancellationException)
         ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(cause) }
 })
@@ -611,8 +613,8 @@ fun copyFile(source: String, target: String): Boolean {
     }
 }
 
-fun wrapFlow(flow: kotlinx.coroutines.flow.e_2): kotlinx.coroutines.flow.e_2 {
-    if (flow is r0_2) {
+fun wrapFlow(flow: Flow<Any?>): Flow<Any?> {
+    if (flow is StateFlow<*>) {
         return flow
     }
     val keySelector = kotlinx.coroutines.flow.k_2.l
@@ -624,13 +626,13 @@ fun wrapFlow(flow: kotlinx.coroutines.flow.e_2): kotlinx.coroutines.flow.e_2 {
     return kotlinx.coroutines.flow.d_2(flow)
 }
 
-suspend fun kotlinx.coroutines.flow.e_2.firstMatching(predicate: (Any?, Any?) -> Any?): Any? {
+suspend fun Flow<Any?>.firstMatching(predicate: (Any?, Any?) -> Any?): Any? {
     val noValue = d8.c_2.b
     val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     result.element = noValue
     val collector = kotlinx.coroutines.flow.t_2(predicate, result)
     try {
-        b(collector)
+        collect(collector)
     } catch (e: d8.a_2) {
         // only the abort raised by our own collector ends the search
         if (e.k !== collector) {
@@ -892,20 +894,20 @@ fun startCancellable(block: (Any?, Any?) -> Any?, receiver: a8.a_2, completion: 
 }
 
 fun shareAsStateFlow(
-    upstream: kotlinx.coroutines.flow.g_2,
+    upstream: Flow<Any?>,
     scope: kotlinx.coroutines.internal.d_2,
-    started: q0_2,
+    started: SharingStarted,
     initialValue: Float?,
 ): kotlinx.coroutines.flow.b0 {
     val defaultCapacity = c8.n_2.b
     // This is the default capacity minus one, with a floor of 0. For example, a default of 64
     // gives 63.
     var capacity = (if (1 >= defaultCapacity) 1 else defaultCapacity) - 1
-    val suspendOverflow = c8.m_2.SUSPEND
+    val suspendOverflow = BufferOverflow.SUSPEND
     var config: g0.d_2? = null
     // reuse the upstream's own buffer settings when it can be fused
-    if ((upstream as Any) is d8.g_2) {
-        val fused = (upstream as Any) as d8.g_2
+    if (upstream is d8.g_2) {
+        val fused = upstream
         val source = fused.f()
         if (source != null) {
             val overflow = fused.m
@@ -924,11 +926,11 @@ fun shareAsStateFlow(
     if (config == null) {
         config = g0.d_2(capacity, EmptyCoroutineContext, suspendOverflow, upstream)
     }
-    val state: t0_2 = kotlinx.coroutines.flow.g0_2.b(initialValue)
+    val state: MutableStateFlow<Float?> = MutableStateFlow(initialValue)
     val context = config.d as CoroutineContext
-    val source = config.b as kotlinx.coroutines.flow.e_2
-    // start is 1 only when started equals j0_2.a, and 4 otherwise.
-    val start = if (started == j0_2.a) 1 else 4
+    val source = config.b as Flow<*>
+    // start is 1 only when started equals SharingStarted.Eagerly, and 4 otherwise.
+    val start = if (started == SharingStarted.Eagerly) 1 else 4
     val block = kotlinx.coroutines.flow.x_2(started, source, state, initialValue, null)
     var coroutineContext = b7.a_2.N(scope.coroutineContext, context, true)
     val defaultDispatcher = Dispatchers.Default

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -24,8 +25,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -36,31 +39,27 @@ public class FlowsTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(scope, c));
     }
 
-    private static kotlinx.coroutines.flow.e_2 flowOf(Object... values) {
-        return new kotlinx.coroutines.flow.g_2(FlowKt.flowOf(values));
-    }
-
     private static CoroutineContext unconfined() {
         return Dispatchers.getUnconfined();
     }
 
     @Test
     public void wrapFlowDropsRepeatsAndWrapsOnce() throws Exception {
-        kotlinx.coroutines.flow.e_2 wrapped = PatchUtils.wrapFlow(flowOf(1, 1, 2, 2, 1));
+        Flow wrapped = PatchUtils.wrapFlow(FlowKt.flowOf(1, 1, 2, 2, 1));
         List<Object> seen = new ArrayList<>();
-        run((scope, c) -> wrapped.b((FlowCollector) (value, next) -> {
+        run((scope, c) -> wrapped.collect((FlowCollector) (value, next) -> {
             seen.add(value);
             return Unit.INSTANCE;
         }, c));
         assertEquals(Arrays.asList(1, 2, 1), seen);
         assertSame(wrapped, PatchUtils.wrapFlow(wrapped));
-        kotlinx.coroutines.flow.t0_2 state = new kotlinx.coroutines.flow.t0_2(StateFlowKt.MutableStateFlow(1));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(1);
         assertSame(state, PatchUtils.wrapFlow(state));
     }
 
     @Test
     public void firstMatchingGivesTheFirstMatchOrThrows() throws Exception {
-        kotlinx.coroutines.flow.e_2 flow = flowOf(1, 2, 3);
+        Flow flow = FlowKt.flowOf(1, 2, 3);
         assertEquals(2, run((scope, c) -> PatchUtils.firstMatching(flow, (value, next) -> (Integer) value > 1, c)));
         assertThrows(NoSuchElementException.class,
                 () -> run((scope, c) -> PatchUtils.firstMatching(flow, (value, next) -> (Integer) value > 3, c)));
@@ -69,10 +68,10 @@ public class FlowsTest {
     @Test
     public void shareAsStateFlowFillsTheStateAsStartedSays() {
         kotlinx.coroutines.internal.d_2 scope = new kotlinx.coroutines.internal.d_2(unconfined());
-        assertEquals(2f, PatchUtils.shareAsStateFlow(new kotlinx.coroutines.flow.g_2(FlowKt.flowOf(1f, 2f)), scope,
-                kotlinx.coroutines.flow.j0_2.a, 0f).getValue());
-        assertEquals(0f, PatchUtils.shareAsStateFlow(new kotlinx.coroutines.flow.g_2(FlowKt.flowOf(1f, 2f)), scope,
-                SharingStarted.Companion.getLazily()::command, 0f).getValue());
+        assertEquals(2f, PatchUtils.shareAsStateFlow(FlowKt.flowOf(1f, 2f), scope,
+                SharingStarted.Companion.getEagerly(), 0f).getValue());
+        assertEquals(0f, PatchUtils.shareAsStateFlow(FlowKt.flowOf(1f, 2f), scope,
+                SharingStarted.Companion.getLazily(), 0f).getValue());
     }
 
     @Test
@@ -98,7 +97,7 @@ public class FlowsTest {
     @Test
     public void cancelWithCauseWrapsAnyOtherCause() {
         Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
-        PatchUtils.cancelWithCause(new c8.a0_2(channel), new IOException("read failed"));
+        PatchUtils.cancelWithCause(channel, new IOException("read failed"));
         CancellationException cause = assertThrows(CancellationException.class, channel::poll);
         assertEquals("Channel was consumed, consumer had failed", cause.getMessage());
         // with assertions on, kotlinx hands out a copy whose cause is the original
