@@ -43,7 +43,7 @@ public final class AppListSource extends Lambda implements Function0 {
         switch (mode) {
             case 0:
                 Iterable<InstalledApp> apps = InstalledApps.getAll();
-                ArrayList arrayList = new ArrayList();
+                ArrayList patchedApps = new ArrayList();
                 Iterator<InstalledApp> it = apps.iterator();
                 while (it.hasNext()) {
                     InstalledApp app = it.next();
@@ -52,16 +52,16 @@ public final class AppListSource extends Lambda implements Function0 {
                     if (bundle != null) {
                         // Only apps with an "lspatch" metadata string are considered; apps without
                         // metadata or without the key produce no entry.
-                        String string = bundle.getString("lspatch");
-                        if (string != null) {
+                        String encodedConfig = bundle.getString("lspatch");
+                        if (encodedConfig != null) {
                             // The metadata value is Base64 text (default flags) holding a JSON
                             // document; it is decoded to bytes and then to a string before
                             // parsing.
-                            String str = new String(Base64.decode(string, 0), Charsets.UTF_8);
-                            Log.d("ManageViewModel", "Read patched config: ".concat(str));
+                            String json = new String(Base64.decode(encodedConfig, 0), Charsets.UTF_8);
+                            Log.d("ManageViewModel", "Read patched config: ".concat(json));
                             Gson gson = new Gson();
                             TypeToken<PatchConfig> typeToken = TypeToken.get(PatchConfig.class);
-                            JsonReader reader = new JsonReader(new StringReader(str));
+                            JsonReader reader = new JsonReader(new StringReader(json));
                             boolean empty = true;
                             // parse leniently; an empty document yields null
                             reader.setLenient(true);
@@ -111,14 +111,14 @@ public final class AppListSource extends Lambda implements Function0 {
                         }
                     }
                     if (entry != null) {
-                        arrayList.add(entry);
+                        patchedApps.add(entry);
                     }
                 }
-                Log.d("ManageViewModel", "Loaded " + arrayList.size() + " patched apps");
-                return arrayList;
+                Log.d("ManageViewModel", "Loaded " + patchedApps.size() + " patched apps");
+                return patchedApps;
             default:
                 Iterable<InstalledApp> apps2 = InstalledApps.getAll();
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList modules = new ArrayList();
                 Iterator<InstalledApp> it2 = apps2.iterator();
                 while (it2.hasNext()) {
                     InstalledApp app2 = it2.next();
@@ -130,13 +130,13 @@ public final class AppListSource extends Lambda implements Function0 {
                         // a module.
                         int minVersion = bundle2.getInt("xposedminversion", -1);
                         if (minVersion != -1) {
-                            String string2 = bundle2.getString("xposeddescription");
-                            if (string2 == null) {
+                            String description = bundle2.getString("xposeddescription");
+                            if (description == null) {
                                 // A module without a description gets an empty string, so the
                                 // description passed on is never null.
-                                string2 = "";
+                                description = "";
                             }
-                            moduleInfo = new ModuleInfo(minVersion, string2);
+                            moduleInfo = new ModuleInfo(minVersion, description);
                         } else {
                             moduleInfo = null;
                         }
@@ -145,11 +145,11 @@ public final class AppListSource extends Lambda implements Function0 {
                         }
                     }
                     if (entry2 != null) {
-                        arrayList2.add(entry2);
+                        modules.add(entry2);
                     }
                 }
-                Log.d("ModuleManageViewModel", "Loaded " + arrayList2.size() + " Xposed modules");
-                return arrayList2;
+                Log.d("ModuleManageViewModel", "Loaded " + modules.size() + " Xposed modules");
+                return modules;
         }
     }
 

@@ -48,8 +48,8 @@ public final class PasswordToggle extends EndIconDelegate {
     }
 
     @Override
-    public final void onEditTextAttached(EditText et) {
-        this.passwordField = et;
+    public final void onEditTextAttached(EditText editText) {
+        this.passwordField = editText;
         // The toggle state is refreshed as soon as a field is attached.
         refreshIconState();
     }

@@ -101,8 +101,8 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                 // call.
                 composerImpl.startReplaceableGroup(-1538687176);
                 long color = ((TextSelectionColors) composerImpl.consume(TextSelectionColorsKt.LocalTextSelectionColors)).handleColor;
-                ResolvedTextDirection value = (ResolvedTextDirection) this.appInfo;
-                Object[] keys = new Object[]{new Color(color), Boolean.valueOf(this.enabled), value, Boolean.valueOf(this.showVersion)};
+                ResolvedTextDirection direction = (ResolvedTextDirection) this.appInfo;
+                Object[] keys = new Object[]{new Color(color), Boolean.valueOf(this.enabled), direction, Boolean.valueOf(this.showVersion)};
                 composerImpl.startReplaceableGroup(-568225417);
                 // rebuild the cached lambda when any key changed
                 boolean changed = false;
@@ -111,7 +111,7 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                 }
                 Object cached = composerImpl.rememberedValue();
                 if (changed || cached == Composer.EMPTY) {
-                    cached = new SelectionHandleDrawing(color, this.enabled, value, this.showVersion);
+                    cached = new SelectionHandleDrawing(color, this.enabled, direction, this.showVersion);
                     composerImpl.updateRememberedValue(cached);
                 }
                 composerImpl.end(false);
@@ -179,9 +179,9 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                         labelAndColor = new Pair(label2, colorValue2);
                         composerImpl2.end(false);
                     }
-                    String str = (String) labelAndColor.getFirst();
+                    String labelText = (String) labelAndColor.getFirst();
                     long textColor = ((Color) labelAndColor.getSecond()).value;
-                    builder.append(new AnnotatedString(str,
+                    builder.append(new AnnotatedString(labelText,
                             new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382)));
                     StringBuilder text = builder.text;
                     text.append("  ");

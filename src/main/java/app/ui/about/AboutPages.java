@@ -269,10 +269,10 @@ public final class AboutPages extends Lambda implements Function3 {
                 // outside the scrolling area and do not move with the content.
                 Modifier modifier = PaddingKt.padding(root, box);
                 // The same 16 serves as the horizontal padding and as the gap between sections.
-                float pending = 16;
-                Modifier scrollModifier = Shared.verticalScroll(PaddingKt.paddingSymmetric(modifier, pending, 0.0F, 2),
+                float spacing = 16;
+                Modifier scrollModifier = Shared.verticalScroll(PaddingKt.paddingSymmetric(modifier, spacing, 0.0F, 2),
                         Shared.rememberScrollState(composer));
-                SpacedArrangement arrangement = Arrangement.spacedBy(pending);
+                SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // These group keys must stay the same from one composition to the next; a
                 // different key makes the composer treat the content as new.
