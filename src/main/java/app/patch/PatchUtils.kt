@@ -71,6 +71,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -895,7 +896,7 @@ fun startCancellable(block: (Any?, Any?) -> Any?, receiver: a8.a_2, completion: 
 
 fun shareAsStateFlow(
     upstream: Flow<Any?>,
-    scope: kotlinx.coroutines.internal.d_2,
+    scope: CoroutineScope,
     started: SharingStarted,
     initialValue: Float?,
 ): kotlinx.coroutines.flow.b0 {

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -67,7 +69,7 @@ public class FlowsTest {
 
     @Test
     public void shareAsStateFlowFillsTheStateAsStartedSays() {
-        kotlinx.coroutines.internal.d_2 scope = new kotlinx.coroutines.internal.d_2(unconfined());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(unconfined());
         assertEquals(2f, PatchUtils.shareAsStateFlow(FlowKt.flowOf(1f, 2f), scope,
                 SharingStarted.Companion.getEagerly(), 0f).getValue());
         assertEquals(0f, PatchUtils.shareAsStateFlow(FlowKt.flowOf(1f, 2f), scope,
