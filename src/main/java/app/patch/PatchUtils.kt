@@ -326,8 +326,8 @@ fun MaterialThemeWrapper(
         composerImpl.skipToGroupEnd()
     } else {
         composerImpl.startDefaults()
-        // Bit 0 of changed is set by the restart lambda. In that case, when w() is false, the
-        // defaults computed in the first pass are kept rather than recomputed.
+        // Bit 0 of changed is set by the restart lambda. In that case, when defaultsInvalid is false,
+        // the defaults computed in the first pass are kept rather than recomputed.
         if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
             composerImpl.skipToGroupEnd()
             if ((defaults and 1) != 0) {

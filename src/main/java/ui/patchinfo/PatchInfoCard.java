@@ -96,9 +96,9 @@ public final class PatchInfoCard extends Lambda implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Every W group start must be closed by a matching q(false) in reverse order. Here
-                // the two q(false) calls below close the groups opened here and at the next W
-                // call.
+                // Every startReplaceableGroup must be closed by a matching end(false) in reverse
+                // order. Here the two end(false) calls below close the groups opened here and at
+                // the next startReplaceableGroup call.
                 composerImpl.startReplaceableGroup(-1538687176);
                 long color = ((TextSelectionColors) composerImpl.consume(TextSelectionColorsKt.LocalTextSelectionColors)).handleColor;
                 ResolvedTextDirection direction = (ResolvedTextDirection) this.appInfo;
