@@ -2,9 +2,6 @@
 
 package app.patch
 
-import a8.i1_2
-import a8.p1_2
-
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -38,6 +35,25 @@ import androidx.core.content.FileProvider
 import app.ui.about.AboutPages
 
 import composables.ComposableLambdaKt
+
+import coroutines.AbortFlowException
+import coroutines.AbstractCoroutine
+import coroutines.ChannelFactory
+import coroutines.ChannelFlow
+import coroutines.CoroutineContextKt
+import coroutines.DispatchedContinuationKt
+import coroutines.IntrinsicsKt
+import coroutines.LazyStandaloneCoroutine
+import coroutines.NullSurrogateKt
+import coroutines.SharingConfig
+import coroutines.StandaloneCoroutine
+import coroutines.Symbol
+
+import flows.DistinctFlowImpl
+import flows.DistinctKt
+import flows.FirstCollector
+import flows.ReadonlyStateFlow
+import flows.SharingBlock
 
 import fonts.FontFamilies
 
@@ -110,22 +126,22 @@ import vector.ImageVector
 
 // Marker symbols
 @JvmField
-val EMPTY = kotlinx.coroutines.internal.u_2("EMPTY")
+val EMPTY = Symbol("EMPTY")
 
 @JvmField
-val OFFER_SUCCESS = kotlinx.coroutines.internal.u_2("OFFER_SUCCESS")
+val OFFER_SUCCESS = Symbol("OFFER_SUCCESS")
 
 @JvmField
-val OFFER_FAILED = kotlinx.coroutines.internal.u_2("OFFER_FAILED")
+val OFFER_FAILED = Symbol("OFFER_FAILED")
 
 @JvmField
-val POLL_FAILED = kotlinx.coroutines.internal.u_2("POLL_FAILED")
+val POLL_FAILED = Symbol("POLL_FAILED")
 
 @JvmField
-val ENQUEUE_FAILED = kotlinx.coroutines.internal.u_2("ENQUEUE_FAILED")
+val ENQUEUE_FAILED = Symbol("ENQUEUE_FAILED")
 
 @JvmField
-val ON_CLOSE_HANDLER_INVOKED = kotlinx.coroutines.internal.u_2("ON_CLOSE_HANDLER_INVOKED")
+val ON_CLOSE_HANDLER_INVOKED = Symbol("ON_CLOSE_HANDLER_INVOKED")
 
 fun CheckableItem(
     modifier: Modifier?,
@@ -618,25 +634,25 @@ fun wrapFlow(flow: Flow<Any?>): Flow<Any?> {
     if (flow is StateFlow<*>) {
         return flow
     }
-    val keySelector = kotlinx.coroutines.flow.k_2.l
-    val areEquivalent = kotlinx.coroutines.flow.j_2.l
+    val keySelector = DistinctKt.defaultKeySelector
+    val areEquivalent = DistinctKt.defaultAreEquivalent
     // already wrapped with the default selector and comparison
-    if (flow is kotlinx.coroutines.flow.d_2 && flow.l === keySelector && flow.m === areEquivalent) {
+    if (flow is DistinctFlowImpl && flow.keySelector === keySelector && flow.areEquivalent === areEquivalent) {
         return flow
     }
-    return kotlinx.coroutines.flow.d_2(flow)
+    return DistinctFlowImpl(flow)
 }
 
 suspend fun Flow<Any?>.firstMatching(predicate: (Any?, Any?) -> Any?): Any? {
-    val noValue = d8.c_2.b
+    val noValue = NullSurrogateKt.NULL
     val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     result.element = noValue
-    val collector = kotlinx.coroutines.flow.t_2(predicate, result)
+    val collector = FirstCollector(predicate, result)
     try {
         collect(collector)
-    } catch (e: d8.a_2) {
+    } catch (e: AbortFlowException) {
         // only the abort raised by our own collector ends the search
-        if (e.k !== collector) {
+        if (e.owner !== collector) {
             throw e
         }
     }
@@ -883,9 +899,11 @@ fun readLinesFromEntry(zip: ZipFile, entryName: String, output: ArrayList<String
     }
 }
 
-fun startCancellable(block: (Any?, Any?) -> Any?, receiver: a8.a_2, completion: a8.a_2) {
+fun startCancellable(block: (Any?, Any?) -> Any?, receiver: AbstractCoroutine, completion: AbstractCoroutine) {
     try {
-        kotlinx.coroutines.internal.a_2.b(r4.b_2.E0(r4.b_2.Z(receiver, completion, block)), Unit, null)
+        DispatchedContinuationKt.resumeCancellableWith(
+            IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(receiver, completion, block)), Unit, null
+        )
     } catch (e: Throwable) {
         // If starting fails, completion is resumed with the failure before the exception is
         // rethrown, so the caller sees it both ways.
@@ -899,20 +917,20 @@ fun shareAsStateFlow(
     scope: CoroutineScope,
     started: SharingStarted,
     initialValue: Float?,
-): kotlinx.coroutines.flow.b0 {
-    val defaultCapacity = c8.n_2.b
+): ReadonlyStateFlow {
+    val defaultCapacity = ChannelFactory.CHANNEL_DEFAULT_CAPACITY
     // This is the default capacity minus one, with a floor of 0. For example, a default of 64
     // gives 63.
     var capacity = (if (1 >= defaultCapacity) 1 else defaultCapacity) - 1
     val suspendOverflow = BufferOverflow.SUSPEND
-    var config: g0.d_2? = null
+    var config: SharingConfig? = null
     // reuse the upstream's own buffer settings when it can be fused
-    if (upstream is d8.g_2) {
+    if (upstream is ChannelFlow) {
         val fused = upstream
-        val source = fused.f()
+        val source = fused.dropChannelOperators()
         if (source != null) {
-            val overflow = fused.m
-            val fusedCapacity = fused.l
+            val overflow = fused.onBufferOverflow
+            val fusedCapacity = fused.capacity
             // A fused upstream keeps its own size unless it is -3, -2 or 0. Those values become 0
             // when the overflow is not SUSPEND or the size is 0, and otherwise keep the default
             // computed above.
@@ -921,29 +939,29 @@ fun shareAsStateFlow(
             } else if (overflow != suspendOverflow || fusedCapacity == 0) {
                 capacity = 0
             }
-            config = g0.d_2(capacity, fused.k, overflow, source)
+            config = SharingConfig(capacity, fused.context, overflow, source)
         }
     }
     if (config == null) {
-        config = g0.d_2(capacity, EmptyCoroutineContext, suspendOverflow, upstream)
+        config = SharingConfig(capacity, EmptyCoroutineContext, suspendOverflow, upstream)
     }
     val state: MutableStateFlow<Float?> = MutableStateFlow(initialValue)
-    val context = config.d as CoroutineContext
-    val source = config.b as Flow<*>
+    val context = config.context as CoroutineContext
+    val source = config.upstream as Flow<*>
     // start is 1 only when started equals SharingStarted.Eagerly, and 4 otherwise.
     val start = if (started == SharingStarted.Eagerly) 1 else 4
-    val block = kotlinx.coroutines.flow.x_2(started, source, state, initialValue, null)
-    var coroutineContext = b7.a_2.N(scope.coroutineContext, context, true)
+    val block = SharingBlock(started, source, state, initialValue, null)
+    var coroutineContext = CoroutineContextKt.foldCopies(scope.coroutineContext, context, true)
     val defaultDispatcher = Dispatchers.Default
     // When the combined context has no ContinuationInterceptor, Dispatchers.Default is added to it.
     if (coroutineContext !== defaultDispatcher && coroutineContext[ContinuationInterceptor] == null) {
         coroutineContext = coroutineContext + defaultDispatcher
     }
-    val coroutine: a8.a_2 = if (start == 2) {
-        i1_2(coroutineContext, block)
+    val coroutine: AbstractCoroutine = if (start == 2) {
+        LazyStandaloneCoroutine(coroutineContext, block)
     } else {
-        p1_2(coroutineContext, true)
+        StandaloneCoroutine(coroutineContext, true)
     }
-    coroutine.c0(start, coroutine, block)
-    return kotlinx.coroutines.flow.b0(state)
+    coroutine.start(start, coroutine, block)
+    return ReadonlyStateFlow(state)
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import coroutines.StandaloneCoroutine;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,8 +80,8 @@ public class FlowsTest {
 
     @Test
     public void startCancellableRunsTheBlockOrFailsTheCompletion() {
-        a8.p1_2 receiver = new a8.p1_2(unconfined(), true);
-        a8.p1_2 completion = new a8.p1_2(unconfined(), true);
+        StandaloneCoroutine receiver = new StandaloneCoroutine(unconfined(), true);
+        StandaloneCoroutine completion = new StandaloneCoroutine(unconfined(), true);
         List<Object> receivers = new ArrayList<>();
         PatchUtils.startCancellable((self, next) -> receivers.add(self), receiver, completion);
         assertEquals(Arrays.asList(receiver), receivers);
@@ -91,7 +93,7 @@ public class FlowsTest {
                 throw new IllegalStateException("no threads");
             }
         };
-        a8.p1_2 failed = new a8.p1_2(broken.plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> Unit.INSTANCE)), true);
+        StandaloneCoroutine failed = new StandaloneCoroutine(broken.plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> Unit.INSTANCE)), true);
         assertThrows(IllegalStateException.class, () -> PatchUtils.startCancellable((self, next) -> 1, failed, failed));
         assertTrue(failed.isCancelled());
     }

@@ -1,17 +1,22 @@
-// Stand-in for kotlinx's stateIn sharing coroutine block (R8 name): fills the state from upstream as started commands.
-package kotlinx.coroutines.flow;
+// Stand-in for kotlinx's stateIn sharing coroutine block (readable name): fills the state from upstream as started commands.
+package flows;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
 
-public final class x_2 implements Function2 {
+public final class SharingBlock implements Function2 {
     private final SharingStarted started;
     private final Flow upstream;
     private final MutableStateFlow state;
     private final Object initialValue;
 
-    public x_2(SharingStarted started, Flow upstream, MutableStateFlow state, Object initialValue, Continuation completion) {
+    public SharingBlock(SharingStarted started, Flow upstream, MutableStateFlow state, Object initialValue, Continuation completion) {
         this.started = started;
         this.upstream = upstream;
         this.state = state;

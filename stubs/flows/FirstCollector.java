@@ -1,5 +1,7 @@
-// Stand-in for the collector of kotlinx's Flow.first(predicate) (R8 name): keeps the first match in the ref and aborts.
-package kotlinx.coroutines.flow;
+// Stand-in for the collector of kotlinx's Flow.first(predicate) (readable name): keeps the first match in the ref and aborts.
+package flows;
+
+import coroutines.AbortFlowException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,12 +10,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class t_2 implements FlowCollector {
+public final class FirstCollector implements FlowCollector {
     private final Function2 predicate;
     private final Ref.ObjectRef found;
 
-    public t_2(Function2 predicate, Ref.ObjectRef found) {
+    public FirstCollector(Function2 predicate, Ref.ObjectRef found) {
         this.predicate = predicate;
         this.found = found;
     }
@@ -45,7 +48,7 @@ public final class t_2 implements FlowCollector {
     private Object check(Object value, Object matched) {
         if (Boolean.TRUE.equals(matched)) {
             found.element = value;
-            throw new d8.a_2(this);
+            throw new AbortFlowException(this);
         }
         return Unit.INSTANCE;
     }

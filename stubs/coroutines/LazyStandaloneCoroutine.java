@@ -1,14 +1,14 @@
-// Stand-in for kotlinx's LazyStandaloneCoroutine (R8 name): runs its block when the job is started.
-package a8;
+// Stand-in for kotlinx's LazyStandaloneCoroutine (readable name): runs its block when the job is started.
+package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
-public final class i1_2 extends p1_2 {
+public final class LazyStandaloneCoroutine extends StandaloneCoroutine {
     private final Function2 block;
 
-    public i1_2(CoroutineContext parentContext, Function2 block) {
+    public LazyStandaloneCoroutine(CoroutineContext parentContext, Function2 block) {
         super(parentContext, false);
         this.block = block;
     }

@@ -1,14 +1,17 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (R8 name): a read-only view of a state.
-package kotlinx.coroutines.flow;
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (readable name): a read-only view of a state.
+package flows;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class b0 implements StateFlow {
+public final class ReadonlyStateFlow implements StateFlow {
     private final MutableStateFlow state;
 
-    public b0(MutableStateFlow state) {
+    public ReadonlyStateFlow(MutableStateFlow state) {
         this.state = state;
     }
 
